@@ -1,0 +1,63 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.monitor;
+
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Pattern;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class ConfigListUtils {
+    /**
+     * Returns the non-empty strings of the array, or null if the key is missing, the array is
+     * empty or reading fails; an array of only empty strings gives an empty list.
+     */
+    public static List<String> getStringList(JSONObject c, String key) {
+        try {
+            JSONArray array = c.optJSONArray(key);
+            if(array != null && array.length() > 0) {
+                int count = array.length();
+                List<String> stringList = new ArrayList<>(count);
+                for(int i = 0; i < count; i++) {
+                    String str = array.getString(i);
+                    if(!TextUtils.isEmpty(str)) {
+                        stringList.add(str);
+                    }
+                }
+                return stringList;
+            }
+        } catch (Exception e) {
+        }
+        return null;
+    }
+
+    /**
+     * Same rules as getStringList, but compiles each entry; one invalid expression makes the whole
+     * call return null.
+     */
+    public static List<Pattern> getPatternList(JSONObject c, String key) {
+        try {
+            JSONArray array = c.optJSONArray(key);
+            if(array != null && array.length() > 0) {
+                int count = array.length();
+                List<Pattern> stringList = new ArrayList<>(count);
+                for(int i = 0; i < count; i++) {
+                    String expr = array.getString(i);
+                    if(!TextUtils.isEmpty(expr)) {
+                        stringList.add(Pattern.compile(expr));
+                    }
+                }
+                return stringList;
+            }
+        } catch (Exception e) {
+        }
+        return null;
+    }
+
+    public static boolean isEmpty(List<?> l) {
+        return l == null || l.size() == 0;
+    }
+
+}

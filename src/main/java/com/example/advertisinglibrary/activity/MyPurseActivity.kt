@@ -1,0 +1,85 @@
+package com.example.advertisinglibrary.activity
+
+import android.os.Bundle
+import android.view.View
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.n
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.o
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.r
+import com.bytedance.sdk.commonsdk.biz.proguard.ad.b
+import com.bytedance.sdk.commonsdk.biz.proguard.t3.a
+import com.example.advertisinglibrary.R
+import com.example.advertisinglibrary.databinding.ActivityMyPurseBinding
+import com.example.advertisinglibrary.mvvm.BaseKtActivity
+import com.windmill.sdk.WindMillError
+import com.windmill.sdk.banner.WMBannerAdListener
+import com.windmill.sdk.models.AdInfo
+
+/**
+ * 我的钱包
+ */
+class MyPurseActivity : BaseKtActivity<ActivityMyPurseBinding, MyPurseViewModel>(),
+    View.OnClickListener {
+
+    override fun bindEvent() {
+        super.bindEvent()
+        // Fires on each successful response from postPopularizePurse, so all four fields refresh
+        // together from one entity.
+        mVM.postHttpResult.observe(this) {
+            mVDB.txtMyWallet.text = "￥${it.withdrawable}"
+            // If incomes is null, the safe call yields null and toString() shows the text "null"
+            // rather than leaving the field empty.
+            mVDB.txtNumber.text = it.incomes?.yesterday.toString()
+            mVDB.txtMakeMoney.text = it.incomes?.today.toString()
+            mVDB.txtWithdrawalMoney.text = it.incomes?.total.toString()
+        }
+    }
+
+    override fun getLayoutId(): Int? {
+        return R.layout.activity_my_purse
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mVDB.setClickListener(this)
+        o.e(mVDB.imgLjtx)
+        //横幅广告
+        b.e().l(this,mVDB.flContainer,object :
+            WMBannerAdListener {
+            override fun onAdClicked(adInfo: AdInfo) {}
+
+            override fun onAdShown(adInfo: AdInfo) {
+                a.c("show")
+                // toInt() truncates the eCPM, so a value of 12.9 is reported as 12.
+                r.b(adInfo.geteCPM().toInt(), com.bytedance.sdk.commonsdk.biz.proguard.u3.a.a.a())
+            }
+            override fun onAdLoadSuccess(placementId: String) {
+                n.b("${b.a_4}横幅加载成功")
+            }
+            override fun onAdLoadError(error: WindMillError, placementId: String) {
+                n.b("${b.a_4}横幅加载失败 error=$error")
+                a.c("fail")
+                // INVISIBLE rather than GONE keeps the container's space in the layout, so the
+                // page does not shift when the banner fails or closes.
+                mVDB.flContainer.visibility = View.INVISIBLE
+            }
+            override fun onAdClosed(adInfo: AdInfo) {
+                mVDB.flContainer.visibility = View.INVISIBLE
+            }
+            override fun onAdAutoRefreshed(adInfo: AdInfo) {}
+            override fun onAdAutoRefreshFail(error: WindMillError, placementId: String){
+                a.c("fail")
+            }
+        })
+        // The request is sent after the listener and banner are set up; its result reaches the UI
+        // only through the observer registered in bindEvent.
+        mVM.postPopularizePurse()
+    }
+
+    override fun onClick(view: View) {
+        when (view.id) {
+            R.id.image_return -> onBackPressed()
+            R.id.img_withdrawal_record -> startActivity(CashRecordActivity::class.java)
+            R.id.img_ljtx -> startActivity(WithdrawActivity::class.java)
+        }
+    }
+
+}

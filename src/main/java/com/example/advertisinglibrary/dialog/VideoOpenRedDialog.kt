@@ -1,0 +1,66 @@
+package com.example.advertisinglibrary.dialog
+
+import android.app.Dialog
+import android.os.Bundle
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.style.AbsoluteSizeSpan
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import com.example.advertisinglibrary.R
+
+/**  领取奖励 弹窗
+ */
+class VideoOpenRedDialog protected constructor() : Dialog(null), View.OnClickListener {
+    /**
+     * amount and listener must be set before the first show(), because onCreate calls bindViews
+     * and the buttons use listener.
+     */
+    var amount = 0
+    lateinit var listener: VideoOpenRedClickListener
+    fun bindViews() {
+        findViewById<ImageView>(R.id.img_close).setOnClickListener(this)
+        findViewById<TextView>(R.id.tv_open).setOnClickListener(this)
+        val coinNum = "$amount 金币"
+        val string = SpannableString(coinNum)
+        // The split at index 4 matches a three-digit amount: 100 gives "100 金币", with "100 " at
+        // 35sp and "金币" at 15sp. coinNum is always at least 4 characters, so neither index is out
+        // of range.
+        string.setSpan(AbsoluteSizeSpan(35, true), 0, 4, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        string.setSpan(
+            AbsoluteSizeSpan(15, true),
+            4,
+            coinNum.length,
+            Spannable.SPAN_INCLUSIVE_INCLUSIVE
+        )
+        findViewById<TextView>(R.id.tv_money).setText(string)
+    }
+
+    override fun onClick(v: View) {
+        // Every click dismisses first; onClose or onOpen then runs according to the view that was
+        // tapped.
+        dismiss()
+        if (v.id == R.id.img_close) {
+            listener.onClose()
+        } else if (v.id == R.id.tv_open) {
+            listener.onOpen()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.dialog_video_open_red)
+        setCanceledOnTouchOutside(false)
+        setCancelable(true)
+        if (window != null) {
+            window?.setBackgroundDrawableResource(android.R.color.transparent)
+        }
+        bindViews()
+    }
+
+    interface VideoOpenRedClickListener {
+        fun onOpen()
+        fun onClose()
+    }
+}

@@ -1,0 +1,33 @@
+package com.example.advertisinglibrary.fragment
+
+import androidx.lifecycle.MutableLiveData
+import com.bytedance.sdk.commonsdk.biz.proguard.a6.b
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.n
+import com.bytedance.sdk.commonsdk.biz.proguard.y3.a
+import com.example.advertisinglibrary.bean.ErrorEntity
+import com.example.advertisinglibrary.bean.IncomeExpenditureListEntity
+import com.example.advertisinglibrary.mvvm.HttpViewModel
+
+class WithdrawViewModel : HttpViewModel() {
+    public var postHttpResult = MutableLiveData<IncomeExpenditureListEntity>()
+    public var errorResult = MutableLiveData<ErrorEntity>()
+
+    /**
+     * Posts the wallet outcome request; success goes to postHttpResult and failure to errorResult
+     * as an ErrorEntity built from the code and message.
+     */
+    fun postWalletOutcomes() {
+        launchHttp({ b.e(a::class.java).h() },
+            {
+                // Logs the whole response before publishing it.
+                n.b("请求成功：${it}")
+                postHttpResult.value = it
+            },
+            { t: Int, m: String? ->
+                errorResult.value = ErrorEntity.getInstance(t, m)
+            },
+            {
+
+            })
+    }
+}

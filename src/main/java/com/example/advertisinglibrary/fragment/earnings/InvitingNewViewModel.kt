@@ -1,0 +1,28 @@
+package com.example.advertisinglibrary.fragment.earnings
+
+import androidx.lifecycle.MutableLiveData
+import com.bytedance.sdk.commonsdk.biz.proguard.a6.b
+import com.bytedance.sdk.commonsdk.biz.proguard.y3.a
+import com.example.advertisinglibrary.bean.ErrorEntity
+import com.example.advertisinglibrary.bean.PopularizeInvitesEntity
+import com.example.advertisinglibrary.mvvm.HttpViewModel
+
+class InvitingNewViewModel : HttpViewModel() {
+    var postHttpResult: MutableLiveData<PopularizeInvitesEntity> = MutableLiveData()
+    var errorResult: MutableLiveData<ErrorEntity> = MutableLiveData()
+
+    fun postAppList() {
+        // The first block runs the request, the second delivers the parsed entity, the third
+        // receives the failure code and message, and the last runs with nothing to do.
+        launchHttp({
+            b.e(a::class.java).f()
+        }, {
+            // Assigning value rather than posting assumes this callback runs on the main thread.
+            postHttpResult.value = it
+        }, { code, msg ->
+            errorResult.value = ErrorEntity.getInstance(code, msg)
+        }, {
+
+        })
+    }
+}

@@ -1,0 +1,96 @@
+package com.example.advertisinglibrary.mvvm
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+
+import com.example.advertisinglibrary.bean.InvitesBean
+
+import java.lang.reflect.ParameterizedType
+
+/**
+ * Fragment基类
+ */
+abstract class BaseMVVMFragment<VDB : ViewDataBinding, VM : ViewModel> : Fragment() {
+
+    lateinit var mVDB: VDB
+    lateinit var mVM: VM
+
+    @Suppress("UNCHECKED_CAST")
+    private fun providerViewModel(): VM {
+        // Unlike the activity version, this reads only the direct superclass, so subclasses must
+        // extend this class directly with concrete type arguments.
+        val type = javaClass.genericSuperclass
+        val c = (type as ParameterizedType).actualTypeArguments[1] as Class<ViewModel>
+        // Scoped to this fragment, so the ViewModel is not shared with the host activity or other
+        // fragments.
+        return ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(requireActivity().application)).get(c) as VM
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        mVDB = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
+        return mVDB.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Created in onViewCreated so initView can already use mVM and mVDB.
+        mVM = providerViewModel()
+        // Uses the fragment as lifecycle owner, so LiveData bindings keep observing after the view
+        // is destroyed until the fragment itself is destroyed.
+        mVDB.lifecycleOwner = this
+        initView(savedInstanceState)
+        bindEvent()
+    }
+
+    /**
+     * 页面布局
+     */
+    abstract fun getLayoutId(): Int
+
+    /**
+     * 初始化view
+     */
+    abstract fun initView(savedInstanceState: Bundle?)
+
+    /**
+     * 绑定View事件
+     */
+    open fun bindEvent() {
+
+    }
+
+    /**
+     * 跳转界面
+     */
+    fun startActivity(activity: Activity, clazz: Class<out Activity>) {
+        startActivity(Intent(activity, clazz))
+    }
+
+
+    fun showDialog() {
+        // These helpers require the host activity to extend BaseMVVMActivity, otherwise the cast
+        // throws ClassCastException.
+        val activity: Activity = requireActivity()
+        (activity as BaseMVVMActivity<*, *>).showDialog()
+    }
+
+    fun dismissDialog() {
+        val activity: Activity = requireActivity()
+        (activity as BaseMVVMActivity<*, *>).dismissDialog()
+    }
+
+    fun showVersionUpdateDialog(activity: Activity, appVersion: String, inviteBean: InvitesBean) {
+        val hostActivity: Activity = requireActivity()
+        (hostActivity as BaseMVVMActivity<*, *>).showVersionUpdateDialog(activity, appVersion, inviteBean)
+    }
+}

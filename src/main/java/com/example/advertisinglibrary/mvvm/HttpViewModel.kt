@@ -1,0 +1,123 @@
+package com.example.advertisinglibrary.mvvm
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.bytedance.sdk.commonsdk.biz.proguard.a6.a
+import com.bytedance.sdk.commonsdk.biz.proguard.a7.j1
+import com.google.gson.JsonObject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * Base ViewModel: launch, launchDialog and launchIO run in viewModelScope and are cancelled with
+ * it; the launchHttp family runs in a separate scope that viewModelScope does not cancel.
+ */
+open class HttpViewModel : ViewModel() {
+
+    val loading = MutableLiveData<Boolean>()
+
+    private lateinit var mCoroutineScope: CoroutineScope
+
+    private fun initCoroutineScope() {
+        // Created lazily once and reused, so every launchHttp call shares one scope and one j1.b()
+        // context element.
+        if (!::mCoroutineScope.isInitialized) {
+            mCoroutineScope = CoroutineScope(j1.b() + Dispatchers.Main)
+        }
+    }
+
+    /**
+     * 发起协程请求
+     */
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job {
+        return viewModelScope.launch { block() }
+    }
+
+    /**
+     * 发起协程请求
+     */
+    fun launchDialog(block: suspend CoroutineScope.() -> Unit): Job {
+        return viewModelScope.launch {
+            // Set on the main dispatcher; if block throws, the reset below is skipped and loading
+            // stays true.
+            loading.value = true
+            block()
+            loading.value = false
+        }
+    }
+
+    fun <T> launchHttp(
+        block: suspend CoroutineScope.() -> com.bytedance.sdk.commonsdk.biz.proguard.b6.a<T?>,
+        onResult: (T?) -> Unit,
+        onFailed: ((code: Int, message: String?) -> Unit)? = null,
+        onComplete: (() -> Unit)? = null
+    ) {
+        initCoroutineScope()
+        val ls = mCoroutineScope
+        ls.launch {
+            try {
+                val result = block()
+                // Result handling is delegated to a.c, which gets both callbacks; onResult is only
+                // called from there.
+                a.c(result, onResult, onFailed)
+            } catch (e: Exception) {
+                // Exceptions are swallowed when onFailed is null; with a callback, a.b turns the
+                // exception into a code and message.
+                onFailed?.let { a.b(e, it) }
+            } finally {
+                // Runs after success, failure or cancellation, so spinners tied to onComplete are
+                // always cleared.
+                onComplete?.invoke()
+            }
+        }
+    }
+
+    fun launchHttpJSONObject(
+        block: suspend CoroutineScope.() -> JsonObject,
+        onResult: (JsonObject) -> Unit,
+        onFailed: ((code: Int, message: String?) -> Unit)? = null,
+        onComplete: (() -> Unit)? = null,
+    ) {
+        initCoroutineScope()
+        val ls = mCoroutineScope
+        ls.launch {
+            try {
+                val result = block()
+                a.d(result, onResult, onFailed)
+
+            } catch (e: Exception) {
+                onFailed?.let { a.b(e, it) }
+            } finally {
+                onComplete?.invoke()
+            }
+        }
+    }
+
+    fun launchHttpString(
+        block: suspend CoroutineScope.() -> Any?,
+        onResult: (Any?) -> Unit,
+        onFailed: ((code: Int, message: String?) -> Unit)? = null,
+        onComplete: (() -> Unit)? = null,
+    ) {
+        initCoroutineScope()
+        val ls = mCoroutineScope
+        ls.launch {
+            try {
+                val result = block()
+                a.e(result, onResult, onFailed)
+            } catch (e: Exception) {
+                onFailed?.let { a.b(e, it) }
+            } finally {
+                onComplete?.invoke()
+            }
+        }
+    }
+
+    fun launchIO(block: suspend CoroutineScope.() -> Unit): Job {
+        // Runs block off the main thread; unlike launchDialog it does not touch loading.
+        return viewModelScope.launch(Dispatchers.IO) { block() }
+    }
+}
