@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.example.advertisinglibrary.R$id;
-import com.example.advertisinglibrary.R$layout;
+import com.example.advertisinglibrary.R;
 
 /**
  * Holds the root and the required children of the dialog_open_red_main layout; every field is
@@ -90,7 +89,7 @@ public final class DialogOpenRedMainBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates with attachToParent false so the inflater returns the layout root itself
         // rather than the parent; attaching is done separately below.
-        View root = inflater.inflate(R$layout.dialog_open_red_main, parent, false);
+        View root = inflater.inflate(R.layout.dialog_open_red_main, parent, false);
         // When attachToParent is true, parent must be non-null or addView throws a
         // NullPointerException.
         if (attachToParent) {
@@ -108,61 +107,61 @@ public final class DialogOpenRedMainBinding implements ViewBinding {
         // Labeled block: a break jumps past the return to the error path, with "id" still holding
         // the id that was not found.
         missingId: {
-            id = R$id.con_layout1;
+            id = R.id.con_layout1;
             ConstraintLayout conLayout1 = (ConstraintLayout) rootView.findViewById(id);
             if (conLayout1 == null) {
                 break missingId;
             }
 
-            id = R$id.fl_ad;
+            id = R.id.fl_ad;
             FrameLayout flAd = (FrameLayout) rootView.findViewById(id);
             if (flAd == null) {
                 break missingId;
             }
 
-            id = R$id.img1;
+            id = R.id.img1;
             ImageView img1 = (ImageView) rootView.findViewById(id);
             if (img1 == null) {
                 break missingId;
             }
 
-            id = R$id.img_close;
+            id = R.id.img_close;
             ImageView imgClose = (ImageView) rootView.findViewById(id);
             if (imgClose == null) {
                 break missingId;
             }
 
-            id = R$id.img_increase_reward;
+            id = R.id.img_increase_reward;
             ImageView imgIncreaseReward = (ImageView) rootView.findViewById(id);
             if (imgIncreaseReward == null) {
                 break missingId;
             }
 
-            id = R$id.tv1;
+            id = R.id.tv1;
             TextView tv1 = (TextView) rootView.findViewById(id);
             if (tv1 == null) {
                 break missingId;
             }
 
-            id = R$id.tv_immediate_claim;
+            id = R.id.tv_immediate_claim;
             TextView tvImmediateClaim = (TextView) rootView.findViewById(id);
             if (tvImmediateClaim == null) {
                 break missingId;
             }
 
-            id = R$id.tv_immediate_claim1;
+            id = R.id.tv_immediate_claim1;
             TextView tvImmediateClaim1 = (TextView) rootView.findViewById(id);
             if (tvImmediateClaim1 == null) {
                 break missingId;
             }
 
-            id = R$id.tv_money;
+            id = R.id.tv_money;
             TextView tvMoney = (TextView) rootView.findViewById(id);
             if (tvMoney == null) {
                 break missingId;
             }
 
-            id = R$id.tv_tips;
+            id = R.id.tv_tips;
             TextView tvTips = (TextView) rootView.findViewById(id);
             if (tvTips == null) {
                 break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.example.advertisinglibrary.R$id;
-import com.example.advertisinglibrary.R$layout;
+import com.example.advertisinglibrary.R;
 
 /**
  * Holds the root and the required children of the dialog_open_red_packet layout; each field is set
@@ -82,7 +81,7 @@ public final class DialogOpenRedPacketBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToParent false so the returned view is the layout root, which bind
         // needs, not the parent.
-        View root = inflater.inflate(R$layout.dialog_open_red_packet, parent, false);
+        View root = inflater.inflate(R.layout.dialog_open_red_packet, parent, false);
         // A null parent with attachToParent true throws a NullPointerException here.
         if (attachToParent) {
             parent.addView(root);
@@ -97,55 +96,55 @@ public final class DialogOpenRedPacketBinding implements ViewBinding {
         // Each failed lookup breaks out of this block, leaving the id that was not found in "id"
         // for the message below.
         missingId: {
-            id = R$id.fl_ad;
+            id = R.id.fl_ad;
             FrameLayout flAd = (FrameLayout) rootView.findViewById(id);
             if (flAd == null) {
                 break missingId;
             }
 
-            id = R$id.img1;
+            id = R.id.img1;
             ImageView img1 = (ImageView) rootView.findViewById(id);
             if (img1 == null) {
                 break missingId;
             }
 
-            id = R$id.img_close;
+            id = R.id.img_close;
             ImageView imgClose = (ImageView) rootView.findViewById(id);
             if (imgClose == null) {
                 break missingId;
             }
 
-            id = R$id.img_icon;
+            id = R.id.img_icon;
             ImageView imgIcon = (ImageView) rootView.findViewById(id);
             if (imgIcon == null) {
                 break missingId;
             }
 
-            id = R$id.tv_bottom;
+            id = R.id.tv_bottom;
             TextView tvBottom = (TextView) rootView.findViewById(id);
             if (tvBottom == null) {
                 break missingId;
             }
 
-            id = R$id.tv_greeting;
+            id = R.id.tv_greeting;
             TextView tvGreeting = (TextView) rootView.findViewById(id);
             if (tvGreeting == null) {
                 break missingId;
             }
 
-            id = R$id.tv_money;
+            id = R.id.tv_money;
             TextView tvMoney = (TextView) rootView.findViewById(id);
             if (tvMoney == null) {
                 break missingId;
             }
 
-            id = R$id.tv_open;
+            id = R.id.tv_open;
             TextView tvOpen = (TextView) rootView.findViewById(id);
             if (tvOpen == null) {
                 break missingId;
             }
 
-            id = R$id.tv_user;
+            id = R.id.tv_user;
             TextView tvUser = (TextView) rootView.findViewById(id);
             if (tvUser == null) {
                 break missingId;

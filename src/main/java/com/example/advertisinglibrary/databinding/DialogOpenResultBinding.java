@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.example.advertisinglibrary.R$id;
-import com.example.advertisinglibrary.R$layout;
+import com.example.advertisinglibrary.R;
 
 /**
  * Holds the root and the required children of the dialog_open_result layout; unlike the red main
@@ -70,7 +69,7 @@ public final class DialogOpenResultBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the layout root is returned; attaching happens only on request
         // below.
-        View root = inflater.inflate(R$layout.dialog_open_result, parent, false);
+        View root = inflater.inflate(R.layout.dialog_open_result, parent, false);
         // Needs a non-null parent whenever attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -85,37 +84,37 @@ public final class DialogOpenResultBinding implements ViewBinding {
         // The first null lookup breaks out with its id in "id"; the order of lookups decides which
         // id is reported when several are missing.
         missingId: {
-            id = R$id.con_layout1;
+            id = R.id.con_layout1;
             ConstraintLayout conLayout1 = (ConstraintLayout) rootView.findViewById(id);
             if (conLayout1 == null) {
                 break missingId;
             }
 
-            id = R$id.fl_ad;
+            id = R.id.fl_ad;
             FrameLayout flAd = (FrameLayout) rootView.findViewById(id);
             if (flAd == null) {
                 break missingId;
             }
 
-            id = R$id.img1;
+            id = R.id.img1;
             ImageView img1 = (ImageView) rootView.findViewById(id);
             if (img1 == null) {
                 break missingId;
             }
 
-            id = R$id.tv_immediate_claim;
+            id = R.id.tv_immediate_claim;
             TextView tvImmediateClaim = (TextView) rootView.findViewById(id);
             if (tvImmediateClaim == null) {
                 break missingId;
             }
 
-            id = R$id.tv_immediate_claim1;
+            id = R.id.tv_immediate_claim1;
             TextView tvImmediateClaim1 = (TextView) rootView.findViewById(id);
             if (tvImmediateClaim1 == null) {
                 break missingId;
             }
 
-            id = R$id.tv_money;
+            id = R.id.tv_money;
             TextView tvMoney = (TextView) rootView.findViewById(id);
             if (tvMoney == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.example.advertisinglibrary.R$id;
-import com.example.advertisinglibrary.R$layout;
+import com.example.advertisinglibrary.R;
 
 /**
  * Holds a LinearLayout root with a ProgressBar and an empty-state TextView from
@@ -50,7 +49,7 @@ public final class DialogPuzzleManageBinding implements ViewBinding {
     public static DialogPuzzleManageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the returned view is the layout root rather than the parent.
-        View root = inflater.inflate(R$layout.dialog_puzzle_manage, parent, false);
+        View root = inflater.inflate(R.layout.dialog_puzzle_manage, parent, false);
         // parent must be non-null when attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -65,13 +64,13 @@ public final class DialogPuzzleManageBinding implements ViewBinding {
         // The label lets a failed lookup skip the return and fall through to the exception,
         // keeping the missing id.
         missingId: {
-            id = R$id.file_progress;
+            id = R.id.file_progress;
             ProgressBar fileProgress = (ProgressBar) rootView.findViewById(id);
             if (fileProgress == null) {
                 break missingId;
             }
 
-            id = R$id.tx_empty;
+            id = R.id.tx_empty;
             TextView txEmpty = (TextView) rootView.findViewById(id);
             if (txEmpty == null) {
                 break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 
-import com.example.advertisinglibrary.R$id;
-import com.example.advertisinglibrary.R$layout;
+import com.example.advertisinglibrary.R;
 
 /**
  * Holds a title, content and confirm TextView under a LinearLayoutCompat root from
@@ -53,7 +52,7 @@ public final class DialogTextShowBinding implements ViewBinding {
     public static DialogTextShowBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attachToParent false so the layout root, not parent, is handed to bind.
-        View root = inflater.inflate(R$layout.dialog_text_show, parent, false);
+        View root = inflater.inflate(R.layout.dialog_text_show, parent, false);
         // A null parent here throws a NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -68,19 +67,19 @@ public final class DialogTextShowBinding implements ViewBinding {
         // The first missing child ends the block and is the only one reported, even if later ones
         // are missing too.
         missingId: {
-            id = R$id.tv_confirm;
+            id = R.id.tv_confirm;
             TextView tvConfirm = (TextView) rootView.findViewById(id);
             if (tvConfirm == null) {
                 break missingId;
             }
 
-            id = R$id.tv_content;
+            id = R.id.tv_content;
             TextView tvContent = (TextView) rootView.findViewById(id);
             if (tvContent == null) {
                 break missingId;
             }
 
-            id = R$id.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = (TextView) rootView.findViewById(id);
             if (tvTitle == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import com.example.advertisinglibrary.R$id;
-import com.example.advertisinglibrary.R$layout;
+import com.example.advertisinglibrary.R;
 import com.example.advertisinglibrary.widget.SmartTextView;
 
 /**
@@ -64,7 +63,7 @@ public final class DialogUiBinding implements ViewBinding {
     public static DialogUiBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the returned view is the CardView root itself.
-        View root = inflater.inflate(R$layout.dialog_ui, parent, false);
+        View root = inflater.inflate(R.layout.dialog_ui, parent, false);
         // parent must be non-null when attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -78,31 +77,31 @@ public final class DialogUiBinding implements ViewBinding {
         int id;
         // Each failed lookup breaks here with its id kept in "id" for the error message.
         missingId: {
-            id = R$id.ll_ui_container;
+            id = R.id.ll_ui_container;
             LinearLayout llUiContainer = (LinearLayout) rootView.findViewById(id);
             if (llUiContainer == null) {
                 break missingId;
             }
 
-            id = R$id.tv_ui_cancel;
+            id = R.id.tv_ui_cancel;
             SmartTextView tvUiCancel = (SmartTextView) rootView.findViewById(id);
             if (tvUiCancel == null) {
                 break missingId;
             }
 
-            id = R$id.tv_ui_confirm;
+            id = R.id.tv_ui_confirm;
             AppCompatTextView tvUiConfirm = (AppCompatTextView) rootView.findViewById(id);
             if (tvUiConfirm == null) {
                 break missingId;
             }
 
-            id = R$id.tv_ui_title;
+            id = R.id.tv_ui_title;
             SmartTextView tvUiTitle = (SmartTextView) rootView.findViewById(id);
             if (tvUiTitle == null) {
                 break missingId;
             }
 
-            id = R$id.v_ui_line;
+            id = R.id.v_ui_line;
             // No cast is needed because the field is declared as a plain View; any view type with
             // this id is accepted.
             View vUiLine = rootView.findViewById(id);

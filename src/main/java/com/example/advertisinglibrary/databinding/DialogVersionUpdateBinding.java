@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 
-import com.example.advertisinglibrary.R$id;
-import com.example.advertisinglibrary.R$layout;
+import com.example.advertisinglibrary.R;
 
 /**
  * Holds a close icon and the confirm, version, content and web text views under a
@@ -64,7 +63,7 @@ public final class DialogVersionUpdateBinding implements ViewBinding {
     public static DialogVersionUpdateBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so bind receives the layout root rather than parent.
-        View root = inflater.inflate(R$layout.dialog_version_update, parent, false);
+        View root = inflater.inflate(R.layout.dialog_version_update, parent, false);
         // Needs a non-null parent whenever attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -79,31 +78,31 @@ public final class DialogVersionUpdateBinding implements ViewBinding {
         // A missing child breaks out of this block, leaving its id in "id" so the exception can
         // name it.
         missingId: {
-            id = R$id.img_close;
+            id = R.id.img_close;
             ImageView imgClose = (ImageView) rootView.findViewById(id);
             if (imgClose == null) {
                 break missingId;
             }
 
-            id = R$id.tv_confirm;
+            id = R.id.tv_confirm;
             TextView tvConfirm = (TextView) rootView.findViewById(id);
             if (tvConfirm == null) {
                 break missingId;
             }
 
-            id = R$id.tv_new_version;
+            id = R.id.tv_new_version;
             TextView tvNewVersion = (TextView) rootView.findViewById(id);
             if (tvNewVersion == null) {
                 break missingId;
             }
 
-            id = R$id.tv_update_content;
+            id = R.id.tv_update_content;
             TextView tvUpdateContent = (TextView) rootView.findViewById(id);
             if (tvUpdateContent == null) {
                 break missingId;
             }
 
-            id = R$id.tv_web;
+            id = R.id.tv_web;
             TextView tvWeb = (TextView) rootView.findViewById(id);
             if (tvWeb == null) {
                 break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import com.example.advertisinglibrary.R$id;
-import com.example.advertisinglibrary.R$layout;
+import com.example.advertisinglibrary.R;
 
 /**
  * Binds the views of the rv_item_inviting_new layout; bind throws if any of the eight required
@@ -76,7 +75,7 @@ public final class RvItemInvitingNewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent's layout params apply, then adds manually;
     // passing true here would add the root twice.
-    View root = inflater.inflate(R$layout.rv_item_inviting_new, parent, false);
+    View root = inflater.inflate(R.layout.rv_item_inviting_new, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this throws a
       // NullPointerException.
@@ -91,49 +90,49 @@ public final class RvItemInvitingNewBinding implements ViewBinding {
     // Each lookup stores its id before checking, so a break leaves id holding the first missing
     // view, and the error names that one.
     missingId: {
-      id = R$id.tv1;
+      id = R.id.tv1;
       TextView tv1 = (TextView) rootView.findViewById(id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = R$id.tv2;
+      id = R.id.tv2;
       TextView tv2 = (TextView) rootView.findViewById(id);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = R$id.tv3;
+      id = R.id.tv3;
       TextView tv3 = (TextView) rootView.findViewById(id);
       if (tv3 == null) {
         break missingId;
       }
 
-      id = R$id.tv4;
+      id = R.id.tv4;
       TextView tv4 = (TextView) rootView.findViewById(id);
       if (tv4 == null) {
         break missingId;
       }
 
-      id = R$id.tv_description;
+      id = R.id.tv_description;
       TextView tvDescription = (TextView) rootView.findViewById(id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = R$id.tv_member;
+      id = R.id.tv_member;
       TextView tvMember = (TextView) rootView.findViewById(id);
       if (tvMember == null) {
         break missingId;
       }
 
-      id = R$id.tv_money;
+      id = R.id.tv_money;
       TextView tvMoney = (TextView) rootView.findViewById(id);
       if (tvMoney == null) {
         break missingId;
       }
 
-      id = R$id.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = (TextView) rootView.findViewById(id);
       if (tvTime == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.example.advertisinglibrary.R$id;
-import com.example.advertisinglibrary.R$layout;
+import com.example.advertisinglibrary.R;
 
 /**
  * Binds rv_item_mine; conLayoutItem and the root are the same ConstraintLayout, so changing one
@@ -60,7 +59,7 @@ public final class RvItemMineBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent's layout params still apply; the root is added afterwards
     // only when asked.
-    View root = inflater.inflate(R$layout.rv_item_mine, parent, false);
+    View root = inflater.inflate(R.layout.rv_item_mine, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -76,19 +75,19 @@ public final class RvItemMineBinding implements ViewBinding {
       // The root view itself is the item layout.
       ConstraintLayout conLayoutItem = (ConstraintLayout) rootView;
 
-      id = R$id.img_item;
+      id = R.id.img_item;
       ImageView imgItem = (ImageView) rootView.findViewById(id);
       if (imgItem == null) {
         break missingId;
       }
 
-      id = R$id.more;
+      id = R.id.more;
       TextView more = (TextView) rootView.findViewById(id);
       if (more == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.example.advertisinglibrary.R$id;
-import com.example.advertisinglibrary.R$layout;
+import com.example.advertisinglibrary.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
@@ -71,7 +70,7 @@ public final class RvItemMyApprenticeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent for layout params, but kept unattached so attaching happens once at
     // most.
-    View root = inflater.inflate(R$layout.rv_item_my_apprentice, parent, false);
+    View root = inflater.inflate(R.layout.rv_item_my_apprentice, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -85,19 +84,19 @@ public final class RvItemMyApprenticeBinding implements ViewBinding {
     // Lookups run in field order, and id is set before each one so the exception reports the first
     // view that is missing.
     missingId: {
-      id = R$id.con_layout_item;
+      id = R.id.con_layout_item;
       ConstraintLayout conLayoutItem = (ConstraintLayout) rootView.findViewById(id);
       if (conLayoutItem == null) {
         break missingId;
       }
 
-      id = R$id.image1;
+      id = R.id.image1;
       ImageView image1 = (ImageView) rootView.findViewById(id);
       if (image1 == null) {
         break missingId;
       }
 
-      id = R$id.img_avatar;
+      id = R.id.img_avatar;
       // The cast requires img_avatar to be a ShapeableImageView in the layout; a plain ImageView
       // there throws ClassCastException.
       ShapeableImageView imgAvatar = (ShapeableImageView) rootView.findViewById(id);
@@ -105,19 +104,19 @@ public final class RvItemMyApprenticeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_member;
+      id = R.id.tv_member;
       TextView tvMember = (TextView) rootView.findViewById(id);
       if (tvMember == null) {
         break missingId;
       }
 
-      id = R$id.tv_money;
+      id = R.id.tv_money;
       TextView tvMoney = (TextView) rootView.findViewById(id);
       if (tvMoney == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

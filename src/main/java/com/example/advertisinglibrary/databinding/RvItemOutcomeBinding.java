@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.example.advertisinglibrary.R$id;
-import com.example.advertisinglibrary.R$layout;
+import com.example.advertisinglibrary.R;
 
 /**
  * Binds rv_item_outcome; the five TextViews are all required, so removing one from the layout
@@ -63,7 +62,7 @@ public final class RvItemOutcomeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false keeps the parent's layout params but defers adding, so the root is
     // never attached twice.
-    View root = inflater.inflate(R$layout.rv_item_outcome, parent, false);
+    View root = inflater.inflate(R.layout.rv_item_outcome, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -76,31 +75,31 @@ public final class RvItemOutcomeBinding implements ViewBinding {
     int id;
     // Breaking out leaves id holding the first id not found, which the error message reports.
     missingId: {
-      id = R$id.tv_instructions;
+      id = R.id.tv_instructions;
       TextView tvInstructions = (TextView) rootView.findViewById(id);
       if (tvInstructions == null) {
         break missingId;
       }
 
-      id = R$id.tv_remark;
+      id = R.id.tv_remark;
       TextView tvRemark = (TextView) rootView.findViewById(id);
       if (tvRemark == null) {
         break missingId;
       }
 
-      id = R$id.tv_right;
+      id = R.id.tv_right;
       TextView tvRight = (TextView) rootView.findViewById(id);
       if (tvRight == null) {
         break missingId;
       }
 
-      id = R$id.tv_right_state;
+      id = R.id.tv_right_state;
       TextView tvRightState = (TextView) rootView.findViewById(id);
       if (tvRightState == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.example.advertisinglibrary.R$id;
-import com.example.advertisinglibrary.R$layout;
+import com.example.advertisinglibrary.R;
 
 /**
  * Binds rv_item_reward_task; tv_money, tv_remark and tv_title are all required views.
@@ -52,7 +51,7 @@ public final class RvItemRewardTaskBinding implements ViewBinding {
   public static RvItemRewardTaskBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with false so the parent's layout params apply without adding the root yet.
-    View root = inflater.inflate(R$layout.rv_item_reward_task, parent, false);
+    View root = inflater.inflate(R.layout.rv_item_reward_task, parent, false);
     if (attachToParent) {
       // A null parent here throws when attachToParent is true.
       parent.addView(root);
@@ -65,19 +64,19 @@ public final class RvItemRewardTaskBinding implements ViewBinding {
     int id;
     // id always holds the id last looked up, so a failure names the first one found missing.
     missingId: {
-      id = R$id.tv_money;
+      id = R.id.tv_money;
       TextView tvMoney = (TextView) rootView.findViewById(id);
       if (tvMoney == null) {
         break missingId;
       }
 
-      id = R$id.tv_remark;
+      id = R.id.tv_remark;
       TextView tvRemark = (TextView) rootView.findViewById(id);
       if (tvRemark == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.example.advertisinglibrary.R$id;
-import com.example.advertisinglibrary.R$layout;
+import com.example.advertisinglibrary.R;
 
 /**
  * Binds rv_item_with_draw_money; conLayoutItem is the root itself, not a separate child.
@@ -62,7 +61,7 @@ public final class RvItemWithDrawMoneyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent's layout params still apply; adding happens below only on
     // request.
-    View root = inflater.inflate(R$layout.rv_item_with_draw_money, parent, false);
+    View root = inflater.inflate(R.layout.rv_item_with_draw_money, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -80,25 +79,25 @@ public final class RvItemWithDrawMoneyBinding implements ViewBinding {
 
       // This field's id is tv_1, while tv2's is tv2; renaming either in the layout breaks the
       // lookup.
-      id = R$id.tv_1;
+      id = R.id.tv_1;
       TextView tv1 = (TextView) rootView.findViewById(id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = R$id.tv2;
+      id = R.id.tv2;
       TextView tv2 = (TextView) rootView.findViewById(id);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = R$id.tv_logo;
+      id = R.id.tv_logo;
       TextView tvLogo = (TextView) rootView.findViewById(id);
       if (tvLogo == null) {
         break missingId;
       }
 
-      id = R$id.tv_money_title;
+      id = R.id.tv_money_title;
       TextView tvMoneyTitle = (TextView) rootView.findViewById(id);
       if (tvMoneyTitle == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.example.advertisinglibrary.R$id;
-import com.example.advertisinglibrary.R$layout;
+import com.example.advertisinglibrary.R;
 
 /**
  * Binds saas_video_reward; the RelativeLayout root holds a separate saas_video_reward_rl
@@ -49,7 +48,7 @@ public final class SaasVideoRewardBinding implements ViewBinding {
   public static SaasVideoRewardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with false so the parent's layout params apply while the root stays unattached.
-    View root = inflater.inflate(R$layout.saas_video_reward, parent, false);
+    View root = inflater.inflate(R.layout.saas_video_reward, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws here.
       parent.addView(root);
@@ -62,13 +61,13 @@ public final class SaasVideoRewardBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so the error names the first view that is missing.
     missingId: {
-      id = R$id.saas_video_reward_rl;
+      id = R.id.saas_video_reward_rl;
       RelativeLayout saasVideoRewardRl = (RelativeLayout) rootView.findViewById(id);
       if (saasVideoRewardRl == null) {
         break missingId;
       }
 
-      id = R$id.saas_video_reward_tv;
+      id = R.id.saas_video_reward_tv;
       TextView saasVideoRewardTv = (TextView) rootView.findViewById(id);
       if (saasVideoRewardTv == null) {
         break missingId;

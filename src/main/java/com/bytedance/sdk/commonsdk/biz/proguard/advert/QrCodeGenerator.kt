@@ -3,8 +3,8 @@ package com.bytedance.sdk.commonsdk.biz.proguard.advert
 import android.graphics.Bitmap
 import android.graphics.Matrix
 import android.text.TextUtils
-import com.bytedance.sdk.commonsdk.biz.proguard.common.BitMatrix
-import com.bytedance.sdk.commonsdk.biz.proguard.qrcode.QRCodeWriter
+import com.google.zxing.common.BitMatrix
+import com.google.zxing.qrcode.QRCodeWriter
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.WriterException
