@@ -5588,4 +5588,9 @@ public final class R {
     public static final class mipmap {
         public static final int logo = 0x7f0d0000;
     }
+    public static final class layout {
+        public static final int activity_go_head = 0x7f0b0000;
+        public static final int activity_splash = 0x7f0b0001;
+        public static final int layout_top_title = 0x7f0b0002;
+    }
 }
