@@ -5587,6 +5587,7 @@ public final class R {
     }
     public static final class mipmap {
         public static final int logo = 0x7f0d0000;
+        public static final int icon_wx_logo = 0x7f0d0001;
     }
     public static final class layout {
         public static final int activity_go_head = 0x7f0b0000;
