@@ -287,7 +287,7 @@ public class AdManager {
                 LogUtils.logInfo(logPrefix+"插屏展示成功");
                 AdTracker.trackInterstitial("show");
                 // Throws NumberFormatException if the eCPM string is not a whole number.
-                AdRewardHelper.Companion.calculateGoldReward(Integer.parseInt(adInfo.geteCPM()),AdPositionConfig.INSTANCE.getInterstitialPositionId());
+                AdRewardHelper.INSTANCE.calculateGoldReward(Integer.parseInt(adInfo.geteCPM()),AdPositionConfig.INSTANCE.getInterstitialPositionId());
             }
             @Override
             public void onInterstitialAdClicked(AdInfo adInfo) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils;
-import com.bytedance.sdk.commonsdk.biz.proguard.report.AdTracker;
+import com.bytedance.sdk.commonsdk.biz.proguard.tracker.AdTracker;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsInitCallback;
@@ -87,7 +87,7 @@ public class KuaishouAdManager {
             @Override
             public void onLoadError(KsContentPage contentPage, String errorMsg) {
                 // Load errors are only reported as "fail". errorMsg is not passed on.
-                AdTracker.track("fail");
+                AdTracker.trackContent("fail");
             }
 
             @Override

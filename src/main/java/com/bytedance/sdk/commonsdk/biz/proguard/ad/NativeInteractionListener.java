@@ -24,7 +24,7 @@ public class NativeInteractionListener implements WMNativeAdData.NativeAdInterac
     public void onADExposed(AdInfo adInfo) {
         // Rewards are calculated when the ad is exposed, not when it is clicked; a non-integer
         // eCPM throws here.
-        AdRewardHelper.Companion.calculateGoldReward(Integer.parseInt(adInfo.geteCPM()),AdPositionConfig.INSTANCE.getFeedPositionId());
+        AdRewardHelper.INSTANCE.calculateGoldReward(Integer.parseInt(adInfo.geteCPM()),AdPositionConfig.INSTANCE.getFeedPositionId());
         // After 3 seconds of exposure the timer swaps the feed ad for an interval-checked
         // interstitial.
         new ExposureTimer(this, 3000L, 1000L).start();
