@@ -6,7 +6,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.ad.KuaishouAdManager
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.StringCipher
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.BaseDialogHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.manager.ContextManager
-import com.bytedance.sdk.commonsdk.biz.proguard.properties.PropertyDelegates
+import kotlin.properties.Delegates
 
 open class AdLibApplication : Application() {
 
@@ -30,7 +30,7 @@ open class AdLibApplication : Application() {
     }
 
     companion object {
-        var context: Context by PropertyDelegates.create()
+        var context: Context by Delegates.notNull()
             private set
 
         @JvmStatic

@@ -5593,5 +5593,6 @@ public final class R {
         public static final int activity_go_head = 0x7f0b0000;
         public static final int activity_splash = 0x7f0b0001;
         public static final int layout_top_title = 0x7f0b0002;
+        public static final int dialog_ui = 0x7f0b0003;
     }
 }

@@ -17,7 +17,7 @@ import com.example.advertisinglibrary.bean.UserDataEntity
  */
 class AdPreferences {
     private val prefs: SharedPreferences =
-        AdLibApplication.getContext().getSharedPreferences("video_advert_sing", Context.MODE_PRIVATE)
+        AdLibApplication.context.getSharedPreferences("video_advert_sing", Context.MODE_PRIVATE)
 
     /**
      * One editor is shared by every setter, and each setter commits right away, so writes are
@@ -52,17 +52,21 @@ class AdPreferences {
             // as null.
             editor.putString("USER_LOGIN_ENTITY", "")
         } else {
-            editor.putString("USER_LOGIN_ENTITY", GsonUtils.toJson(json))
+            editor.putString("USER_LOGIN_ENTITY", json.toJsonString())
         }
         editor.commit()
     }
+
+    var userLoginEntity: UserDataEntity?
+        @JvmName("userLoginEntity") get() = getUserLoginEntity()
+        @JvmName("userLoginEntity") set(value) = setUserLoginEntity(value)
 
     fun getUserLoginEntity(): UserDataEntity? {
         val room = prefs.getString("USER_LOGIN_ENTITY", "")
         if (room.isNullOrEmpty()) {
             return null
         }
-        return GsonUtils.gson().fromJson(room, UserDataEntity::class.java)
+        return getGson().fromJson(room, UserDataEntity::class.java)
     }
 
     fun setFirstInit(state: Boolean) {
@@ -73,6 +77,10 @@ class AdPreferences {
         return getInstance().getBooleanPref("isFirstInit", false)
     }
 
+    fun setPrivacyAgreed(state: Boolean) = setFirstInit(state)
+
+    fun isPrivacyAgreed(): Boolean = isFirstInit()
+
     /**
      * This reads the whole list, appends to it and rewrites it. Two callers interleaving here can
      * lose an entry.
@@ -80,7 +88,7 @@ class AdPreferences {
     fun addPostType(typeBean: AdPostTypeBean) {
         val postTypeList: AdPostTypeListBean = getPostTypeList()
         postTypeList.list.add(typeBean)
-        editor.putString(AdPositionConfig.getPostTypeListKey(), GsonUtils.toJson(postTypeList))
+        editor.putString(AdPositionConfig.getPostTypeListKey(), postTypeList.toJsonString())
         editor.commit()
     }
 
@@ -99,7 +107,7 @@ class AdPreferences {
         }
         val postTypes: AdPostTypeListBean = getPostTypeList()
         postTypes.list = list
-        editor.putString(AdPositionConfig.getPostTypeListKey(), GsonUtils.toJson(postTypes))
+        editor.putString(AdPositionConfig.getPostTypeListKey(), postTypes.toJsonString())
         editor.commit()
 
     }
@@ -110,13 +118,16 @@ class AdPreferences {
         editor.commit()
     }
 
+    val postTypeList: AdPostTypeListBean
+        @JvmName("postTypeList") get() = getPostTypeList()
+
     fun getPostTypeList(): AdPostTypeListBean {
         val json = prefs.getString(AdPositionConfig.getPostTypeListKey(), "")
         // A missing or empty value gives an empty bean instead of a parse error.
         if (json.isNullOrEmpty()) {
             return AdPostTypeListBean()
         }
-        return GsonUtils.gson().fromJson(json, AdPostTypeListBean::class.java)
+        return getGson().fromJson(json, AdPostTypeListBean::class.java)
     }
 
     fun getAdSettingEntity(): AdSettingBaseEntity {
@@ -125,11 +136,11 @@ class AdPreferences {
         if (json.isNullOrEmpty()) {
             return AdSettingBaseEntity()
         }
-        return GsonUtils.gson().fromJson(json, AdSettingBaseEntity::class.java)
+        return getGson().fromJson(json, AdSettingBaseEntity::class.java)
     }
 
     fun setAdSettingEntity(entity: AdSettingBaseEntity) {
-        getInstance().setStringPref("AD_SETTING_ENTITY", GsonUtils.toJson(entity))
+        getInstance().setStringPref("AD_SETTING_ENTITY", entity.toJsonString())
     }
 
     fun getStringPref(key: String?): String? {
@@ -169,21 +180,29 @@ class AdPreferences {
         getInstance().setLongPref("stream_open_ad_time", time)
     }
 
+    var myInformation: MyInformationBean
+        @JvmName("myInformation") get() = getMyInformation()
+        @JvmName("myInformation") set(value) = setMyInformation(value)
+
     fun getMyInformation(): MyInformationBean {
         val result = getInstance().getStringPref("app_my_infomation")
         if (result.isNullOrEmpty()) {
             return MyInformationBean()
         }
-        return GsonUtils.gson().fromJson(result, MyInformationBean::class.java)
+        return getGson().fromJson(result, MyInformationBean::class.java)
     }
 
     fun setMyInformation(value: MyInformationBean) {
-        getInstance().setStringPref("app_my_infomation", GsonUtils.toJson(value))
+        getInstance().setStringPref("app_my_infomation", value.toJsonString())
     }
 
 
+    var appSettingEntity: SettingEntity
+        @JvmName("appSettingEntity") get() = getAppSettingEntity()
+        @JvmName("appSettingEntity") set(value) = setAppSettingEntity(value)
+
     fun setAppSettingEntity(str: SettingEntity) {
-        getInstance().setStringPref("APP_SETTING_ENTITY", GsonUtils.toJson(str))
+        getInstance().setStringPref("APP_SETTING_ENTITY", str.toJsonString())
     }
 
     fun getAppSettingEntity(): SettingEntity {
@@ -195,7 +214,7 @@ class AdPreferences {
             entity.invites = InvitesBean()
             return entity
         }
-        return GsonUtils.gson().fromJson(result, SettingEntity::class.java)
+        return getGson().fromJson(result, SettingEntity::class.java)
     }
 
 

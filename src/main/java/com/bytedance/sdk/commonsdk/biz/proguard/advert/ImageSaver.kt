@@ -119,7 +119,7 @@ object ImageSaver {
                     values
                 )
 
-                val outputStream = context.contentResolver.openOutputStream(uri!!)
+                val outputStream = context.contentResolver.openOutputStream(uri!!)!!
                 if ("image/png" == mimeType) {
                     imgBitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
                 } else {

@@ -2,6 +2,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.coroutines
 
 import com.bytedance.sdk.commonsdk.biz.proguard.internal.StackTraceRecovery
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame
 
 /**

@@ -1,7 +1,6 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.text
 
-import com.bytedance.sdk.commonsdk.biz.proguard.markers.MappedMarker
-import com.bytedance.sdk.commonsdk.biz.proguard.sequence.LazySequence
+import kotlin.jvm.internal.markers.KMappedMarker
 
 /**
  * Yields the pieces of input between matches, where getNextMatch returns (index, length) or null;
@@ -12,9 +11,9 @@ internal class DelimitedRangesSequence(
     private val startIndex: Int,
     private val limit: Int,
     private val getNextMatch: CharSequence.(currentIndex: Int) -> Pair<Int, Int>?
-) : LazySequence<IntRange> {
+) : Sequence<IntRange> {
     override fun iterator(): Iterator<IntRange> = DelimitedRangesIterator()
-    private inner class DelimitedRangesIterator : Iterator<IntRange>, MappedMarker {
+    private inner class DelimitedRangesIterator : Iterator<IntRange>, KMappedMarker {
         // -1 means not yet computed, 0 means exhausted, 1 means nextItem holds the next range.
         private var nextState: Int = -1
         private var nextItem: IntRange? = null

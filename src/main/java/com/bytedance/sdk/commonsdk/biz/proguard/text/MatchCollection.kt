@@ -1,8 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.text
 
-import com.bytedance.sdk.commonsdk.biz.proguard.markers.MappedMarker
+import kotlin.jvm.internal.markers.KMappedMarker
 
 /**
- * Groups of one match as a read-only Collection, tagged with MappedMarker.
+ * Groups of one match as a read-only Collection, tagged with KMappedMarker.
  */
-public interface MatchCollection : Collection<RegexGroup>, MappedMarker
+public interface MatchCollection : Collection<MatchGroup>, KMappedMarker

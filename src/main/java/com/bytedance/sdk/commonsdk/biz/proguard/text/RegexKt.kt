@@ -2,7 +2,6 @@ package com.bytedance.sdk.commonsdk.biz.proguard.text
 
 import java.util.regex.MatchResult
 import java.util.regex.Matcher
-import kotlin.text.MatcherMatchResult
 
 /**
  * end() is exclusive, so start() 2 and end() 5 give 2..4.

@@ -1,0 +1,17 @@
+package com.example.advertisinglibrary.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+public class SmartTextView extends AppCompatTextView {
+
+    public SmartTextView(Context context) {
+        super(context);
+    }
+
+    public SmartTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
