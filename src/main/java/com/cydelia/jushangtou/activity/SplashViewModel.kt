@@ -1,9 +1,9 @@
 package com.cydelia.jushangtou.activity
 
 import androidx.lifecycle.MutableLiveData
-import com.bytedance.sdk.commonsdk.biz.proguard.a6.b
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.n
-import com.bytedance.sdk.commonsdk.biz.proguard.y3.a
+import com.bytedance.sdk.commonsdk.biz.proguard.http.HttpClient
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.api.ApiService
 import com.example.advertisinglibrary.bean.AdSettingBaseEntity
 import com.example.advertisinglibrary.bean.AdTypesEntity
 import com.example.advertisinglibrary.bean.ErrorEntity
@@ -27,9 +27,9 @@ class SplashViewModel : HttpViewModel() {
     fun postAdModelConfigs() {
         // The last, empty lambda passed to launchHttp means nothing extra runs after the request.
         launchHttp({
-            b.e(a::class.java).d()
+            HttpClient.create(ApiService::class.java).getAdConfigs()
         }, { result ->
-            n.b(
+            LogUtils.log(
                 "广告配置：$result"
             )
             // Assigned with value rather than postValue, so this relies on launchHttp invoking the
@@ -41,7 +41,7 @@ class SplashViewModel : HttpViewModel() {
 
     fun postAdTypesList() {
         launchHttp({
-            b.e(a::class.java).b()
+            HttpClient.create(ApiService::class.java).getAdTypes()
         }, { result ->
             postAdTypesResult.value = result
         }, { code, msg -> errorResult.value = ErrorEntity.getInstance(code, msg) }, {})
@@ -49,7 +49,7 @@ class SplashViewModel : HttpViewModel() {
 
     fun postAppSetting() {
         launchHttp({
-            b.e(a::class.java).q()
+            HttpClient.create(ApiService::class.java).getAppSettings()
         }, { result ->
             postHttpResult.value = result
         }, { code, msg -> errorResult.value = ErrorEntity.getInstance(code, msg) }, {})

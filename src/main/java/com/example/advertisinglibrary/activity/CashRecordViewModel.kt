@@ -3,7 +3,7 @@ package com.example.advertisinglibrary.activity
 import androidx.lifecycle.MutableLiveData
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.api.ApiService
-import com.bytedance.sdk.commonsdk.biz.proguard.network.ServiceCreator
+import com.bytedance.sdk.commonsdk.biz.proguard.http.HttpClient
 import com.example.advertisinglibrary.bean.ErrorEntity
 import com.example.advertisinglibrary.bean.IncomeExpenditureListEntity
 import com.example.advertisinglibrary.mvvm.HttpViewModel
@@ -16,16 +16,16 @@ class CashRecordViewModel : HttpViewModel() {
      * Each call ends in either postHttpResult or errorResult being set, never both.
      */
     fun postWalletOutcomes() {
-        // next and error assign LiveData values directly, so launchHttp must invoke them on the
+        // onResult and onFailed assign LiveData values directly, so launchHttp must invoke them on the
         // main thread.
         launchHttp(block = {
-            ServiceCreator.create(ApiService::class.java).postWalletOutcomes()
-        }, next = { result ->
+            HttpClient.create(ApiService::class.java).postWalletOutcomes()
+        }, onResult = { result ->
             LogUtils.log("请求成功：$result")
             postHttpResult.value = result
-        }, error = { code, exception ->
+        }, onFailed = { code, exception ->
             errorResult.value = ErrorEntity.getInstance(code, exception)
-        }, complete = {
+        }, onComplete = {
 
         })
     }

@@ -3,7 +3,7 @@ package com.example.advertisinglibrary.activity
 import androidx.lifecycle.MutableLiveData
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.api.ApiService
-import com.bytedance.sdk.commonsdk.biz.proguard.http.RetrofitClient
+import com.bytedance.sdk.commonsdk.biz.proguard.http.HttpClient
 import com.example.advertisinglibrary.bean.ErrorEntity
 import com.example.advertisinglibrary.bean.PayOrderEntity
 import com.example.advertisinglibrary.mvvm.HttpViewModel
@@ -13,14 +13,14 @@ class GoHeadViewModel : HttpViewModel() {
     var errorResult = MutableLiveData<ErrorEntity>()
 
     fun postUserInviteCode() {
-        launchHttp(request = {
-            RetrofitClient.create(ApiService::class.java).postUserInviteCode()
-        }, success = {
+        launchHttp(block = {
+            HttpClient.create(ApiService::class.java).postUserInviteCode()
+        }, onResult = {
             LogUtils.log("请求成功：$it")
             postHttpResult.value = it
 
-        }, error = { code, msg ->
+        }, onFailed = { code, msg ->
             errorResult.value = ErrorEntity.getInstance(code, msg)
-        }, complete = {})
+        }, onComplete = {})
     }
 }

@@ -21,11 +21,11 @@ class InviteFriendsViewModel : HttpViewModel() {
         // A new list is assigned instead of clearing the old one, so a list reference obtained
         // before this call keeps its previous contents.
         rewardTaskList = ArrayList<EarningsBean.BToARatiosBean>()
-        val earnings = AdPreferences.getInstance().getAppSettingEntity().getEarnings()
+        val earnings = AdPreferences.getInstance().getAppSettingEntity().earnings
         // A missing earnings or ratio setting leaves the list empty. Only entries whose condition
         // is exactly "=" are kept.
-        earnings?.getB_to_a_ratios()?.forEach {
-            if ("=" == it.getCondition()) rewardTaskList.add(it)
+        earnings?.b_to_a_ratios?.forEach {
+            if ("=" == it.condition) rewardTaskList.add(it)
         }
     }
 

@@ -1,12 +1,12 @@
 package com.example.advertisinglibrary.activity
 
 import androidx.lifecycle.MutableLiveData
-import com.bytedance.sdk.commonsdk.biz.proguard.a6.b
+import com.bytedance.sdk.commonsdk.biz.proguard.http.HttpClient
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.e
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.m
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.n
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.t
-import com.bytedance.sdk.commonsdk.biz.proguard.y3.a
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.toJsonString
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdPreferences
+import com.bytedance.sdk.commonsdk.biz.proguard.api.ApiService
 import com.example.advertisinglibrary.bean.ErrorEntity
 import com.example.advertisinglibrary.bean.UserDataEntity
 import com.example.advertisinglibrary.mvvm.HttpViewModel
@@ -31,16 +31,16 @@ class LoginViewModel : HttpViewModel() {
                 params["openid"] = openid
 
 
-                val encryptAccess = b.e(a::class.java).let {
-                    // The params map is passed through m.c, e.a and m.c again, and the result is
-                    // sent as a UTF-8 JSON body.
-                    val requestBody = m.c(e.a(m.c(params))).toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
-                    it.j(requestBody)
+                val encryptAccess = HttpClient.create(ApiService::class.java).let {
+                    // The params map is passed through toJsonString, e.a and toJsonString again, and
+                    // the result is sent as a UTF-8 JSON body.
+                    val requestBody = e.a(params.toJsonString()).toJsonString().toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
+                    it.postAuthLogin(requestBody)
                 }
                 encryptAccess
             },
             {
-                n.b("请求成功：$it")
+                LogUtils.log("请求成功：$it")
                 postHttpResult.value = it
             },
             { code, msg ->
@@ -61,28 +61,28 @@ class LoginViewModel : HttpViewModel() {
                 params["code"] = wxCode
                 // A missing pid or cid is sent as an empty string, so both keys are always present
                 // in the request.
-                val pid= t.a.a().p("pid").let { it ?: "" }
+                val pid= AdPreferences.getInstance().getStringPref("pid").let { it ?: "" }
                 params["pid"] = pid
-                val cid= t.a.a().p("cid").let { it ?: "" }
+                val cid= AdPreferences.getInstance().getStringPref("cid").let { it ?: "" }
                 params["cid"] = cid
                 // An empty stored value falls back to "0" as well
-                val group_invite= t.a.a().p("group_invite").let { if (it.isNullOrEmpty()) "0" else it }
+                val group_invite= AdPreferences.getInstance().getStringPref("group_invite").let { if (it.isNullOrEmpty()) "0" else it }
                 params["group_invite"] = group_invite
 
 
-                val encryptAccess = b.e(a::class.java).let {
-                    val requestBody = m.c(e.a(m.c(params))).toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
-                    it.l(requestBody)
+                val encryptAccess = HttpClient.create(ApiService::class.java).let {
+                    val requestBody = e.a(params.toJsonString()).toJsonString().toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
+                    it.postOauthLogin(requestBody)
                 }
                 encryptAccess
             },
             {
-                n.b("请求成功：$it")
+                LogUtils.log("请求成功：$it")
                 postHttpResult.value = it
             },
             { code, msg ->
                 errorResult.value = ErrorEntity.getInstance(code, msg)
-                n.b("登录失败- onFailed: $code, $msg")
+                LogUtils.log("登录失败- onFailed: $code, $msg")
             }
         ) {
         }

@@ -1,9 +1,9 @@
 package com.example.advertisinglibrary.activity
 
 import androidx.lifecycle.MutableLiveData
-import com.bytedance.sdk.commonsdk.biz.proguard.a6.b
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.n
-import com.bytedance.sdk.commonsdk.biz.proguard.y3.a
+import com.bytedance.sdk.commonsdk.biz.proguard.http.HttpClient
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.api.ApiService
 import com.example.advertisinglibrary.bean.ErrorEntity
 import com.example.advertisinglibrary.bean.PopularizeDisciplesEntity
 import com.example.advertisinglibrary.mvvm.HttpViewModel
@@ -20,15 +20,15 @@ class MyApprenticeViewModel : HttpViewModel() {
         launchHttp(
             {
 
-                val encryptAccess = b.e(a::class.java).let {
+                val encryptAccess = HttpClient.create(ApiService::class.java).let {
 
                     // Unlike the login requests, this call sends no request body.
-                    it.s()
+                    it.getPopularizeDisciples()
                 }
                 encryptAccess
             },
             {
-                n.b("请求成功：$it")
+                LogUtils.log("请求成功：$it")
                 postHttpResult.value = it
             },
             { code, msg ->

@@ -2,7 +2,7 @@ package com.example.advertisinglibrary.activity
 
 import androidx.lifecycle.MutableLiveData
 import com.bytedance.sdk.commonsdk.biz.proguard.api.ApiService
-import com.bytedance.sdk.commonsdk.biz.proguard.network.ServiceCreator
+import com.bytedance.sdk.commonsdk.biz.proguard.http.HttpClient
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
 import com.example.advertisinglibrary.bean.ErrorEntity
 import com.example.advertisinglibrary.bean.PopularizeCommissionsEntity
@@ -20,7 +20,7 @@ class MyEarningsViewModel : HttpViewModel() {
         // Arguments are, in order: the request, the success handler, the error handler taking code
         // and message, and an empty final handler.
         launchHttp(
-            { ServiceCreator.create(ApiService::class.java).getPopularizeCommissions() },
+            { HttpClient.create(ApiService::class.java).getPopularizeCommissions() },
             {
                 LogUtils.log("请求成功：$it")
                 // setValue must run on the main thread; it delivers to observers only while they

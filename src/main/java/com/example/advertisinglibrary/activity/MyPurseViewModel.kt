@@ -1,9 +1,9 @@
 package com.example.advertisinglibrary.activity
 
 import androidx.lifecycle.MutableLiveData
-import com.bytedance.sdk.commonsdk.biz.proguard.a6.b
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.n
-import com.bytedance.sdk.commonsdk.biz.proguard.y3.a
+import com.bytedance.sdk.commonsdk.biz.proguard.http.HttpClient
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.api.ApiService
 import com.example.advertisinglibrary.bean.ErrorEntity
 import com.example.advertisinglibrary.bean.PopularizePurseEntity
 import com.example.advertisinglibrary.mvvm.HttpViewModel
@@ -16,9 +16,9 @@ class MyPurseViewModel:HttpViewModel() {
         // The first block performs the call; then come the success, error (code, msg) and
         // completion handlers, and the completion handler does nothing here.
         launchHttp({
-            b.e(a::class.java).g()
+            HttpClient.create(ApiService::class.java).getPopularizePurse()
         }, {
-            n.b("请求成功：$it")
+            LogUtils.log("请求成功：$it")
             // Setting value delivers the entity to MyPurseActivity's observer.
             postHttpResult.value = it
         },{ code, msg ->

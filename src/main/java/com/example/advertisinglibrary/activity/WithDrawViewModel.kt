@@ -1,11 +1,11 @@
 package com.example.advertisinglibrary.activity
 
 import androidx.lifecycle.MutableLiveData
-import com.bytedance.sdk.commonsdk.biz.proguard.a6.b
+import com.bytedance.sdk.commonsdk.biz.proguard.http.HttpClient
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.e
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.m
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.n
-import com.bytedance.sdk.commonsdk.biz.proguard.y3.a
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.toJsonString
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.api.ApiService
 import com.example.advertisinglibrary.bean.ErrorEntity
 import com.example.advertisinglibrary.bean.SettingEntity
 import com.example.advertisinglibrary.bean.WithdrawalsEntity
@@ -28,10 +28,10 @@ class WithDrawViewModel : HttpViewModel() {
 
     fun postMoneyList() {
         launchHttp({
-            val baseUrl = b.e(a::class.java)
-            baseUrl.q()
-        }, { it: SettingEntity ->
-            val withdrawals = it.withdrawals
+            val baseUrl = HttpClient.create(ApiService::class.java)
+            baseUrl.getAppSettings()
+        }, { it: SettingEntity? ->
+            val withdrawals = it?.withdrawals
             // A missing or empty withdrawals field becomes an empty list, so observers still
             // receive a value and the default selection below is skipped.
             val list = if (withdrawals == null || withdrawals.isEmpty()) {
@@ -60,15 +60,15 @@ class WithDrawViewModel : HttpViewModel() {
             // order whatever the insertion order.
             val treeMap = TreeMap<String, String>(Comparator { t, t2 -> t.compareTo(t2) })
             treeMap.put("wid", id)
-            val baseUrl = b.e(a::class.java)
-            val jsonEncryInfo = e.a(m.c(treeMap))
-            baseUrl.u(
-                m.c(jsonEncryInfo!!).toRequestBody(
+            val baseUrl = HttpClient.create(ApiService::class.java)
+            val jsonEncryInfo = e.a(treeMap.toJsonString())
+            baseUrl.postWithdrawalApply(
+                jsonEncryInfo!!.toJsonString().toRequestBody(
                     "application/json;charset=UTF-8".toMediaTypeOrNull()
                 )
             )
-        }, { it: Any ->
-            n.b("提现申请已提交 请求成功：$it")
+        }, { it: Any? ->
+            LogUtils.log("提现申请已提交 请求成功：$it")
             postApplyResult.value = "提现申请已提交"
         }, { code: Int, message: String? ->
             errorResult.value = ErrorEntity.getInstance(code, message)
@@ -85,16 +85,16 @@ class WithDrawViewModel : HttpViewModel() {
             val treeMap = TreeMap<String, String>(Comparator { t, t2 -> t.compareTo(t2) })
             treeMap.put("ali_login_id", aliLoginId)
             treeMap.put("real_name", realName)
-            val baseUrl = b.e(a::class.java)
-            val jsonEncryInfo = e.a(m.c(treeMap))
-            baseUrl.o(
-                m.c(jsonEncryInfo!!).toRequestBody(
+            val baseUrl = HttpClient.create(ApiService::class.java)
+            val jsonEncryInfo = e.a(treeMap.toJsonString())
+            baseUrl.postBindAlipay(
+                jsonEncryInfo!!.toJsonString().toRequestBody(
                     "application/json;charset=UTF-8".toMediaTypeOrNull()
                 )
             )
 
-        }, { it: Any ->
-            n.b("绑定支付宝 请求成功：$it")
+        }, { it: Any? ->
+            LogUtils.log("绑定支付宝 请求成功：$it")
             postBindPayResult.value = "绑定成功"
         }, { code: Int, message: String? ->
             errorResult.value = ErrorEntity.getInstance(code, message)

@@ -1,7 +1,7 @@
 package com.example.advertisinglibrary.bean
 
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.n
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.t
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdPreferences
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
 
 class ErrorEntity {
 
@@ -35,10 +35,10 @@ class ErrorEntity {
                 val messageList: List<String> = Regex("\\|#\\|").split(message, 0).dropLastWhile { it.isEmpty() }
                 val messageList2: MutableList<String> = messageList.map { it }.toMutableList()
                 for (str in messageList2) {
-                    n.b("分割数据：${messageList2.size} == $str")
+                    LogUtils.log("分割数据：${messageList2.size} == $str")
                 }
                 var appEntity =
-                    t.a.a().l()
+                    AdPreferences.getInstance().getAppSettingEntity()
 
                 // Creates invites first so that the !! on the next assignment cannot fail.
                 if (appEntity.invites == null) {
@@ -50,7 +50,7 @@ class ErrorEntity {
                 if (messageList2.size > 1) {
                     appEntity.app_version = messageList2[0]
                     appEntity.invites!!.download_app_url = messageList2[1]
-                    t.a.a().x(appEntity)
+                    AdPreferences.getInstance().setAppSettingEntity(appEntity)
                 }
             } catch (e: Exception) {
                 // Any failure in the split or the update is only logged, and the entity is still
@@ -59,7 +59,7 @@ class ErrorEntity {
             }
 
 
-            n.b("数据：$entity")
+            LogUtils.log("数据：$entity")
             return entity
         }
     }

@@ -24,10 +24,10 @@ class ReadPacketMessageBean(
     // 是否为发送方
     private var isSender: Boolean = false,
     // 广告信息
-    var wMNativeAdData: WMNativeAdData? = null
+    var wmNativeAdData: WMNativeAdData? = null
 ) : Serializable {
     /**
-     * wMNativeAdData is left out of this string, so the ad object is never printed in logs.
+     * wmNativeAdData is left out of this string, so the ad object is never printed in logs.
      */
     override fun toString(): String {
         return "ReadPacketMessageBean(id=$id, userName=$userName, avatar=$avatar, sendMessage=$sendMessage, sendMessageTime=$sendMessageTime, messageType=$messageType, isSender=$isSender)"

@@ -1,8 +1,8 @@
 package com.example.advertisinglibrary.fragment
 
 import androidx.lifecycle.MutableLiveData
-import com.bytedance.sdk.commonsdk.biz.proguard.a6.b
-import com.bytedance.sdk.commonsdk.biz.proguard.y3.a
+import com.bytedance.sdk.commonsdk.biz.proguard.http.HttpClient
+import com.bytedance.sdk.commonsdk.biz.proguard.api.ApiService
 import com.example.advertisinglibrary.bean.ErrorEntity
 import com.example.advertisinglibrary.bean.HomeItemBean
 import com.example.advertisinglibrary.mvvm.HttpViewModel
@@ -20,7 +20,7 @@ class HomeViewModel : HttpViewModel() {
 
     fun postAppList() {
         launchHttp({ //请求体
-            b.e(a::class.java).a()
+            HttpClient.create(ApiService::class.java).getHomeApps()
         }, { //请求成功的回调
             // Assigning value needs the main thread, so this relies on launchHttp running its
             // callbacks there.

@@ -3,7 +3,7 @@ package com.example.advertisinglibrary.fragment
 import androidx.lifecycle.MutableLiveData
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.api.ApiService
-import com.bytedance.sdk.commonsdk.biz.proguard.network.ApiClient
+import com.bytedance.sdk.commonsdk.biz.proguard.http.HttpClient
 import com.example.advertisinglibrary.bean.ErrorEntity
 import com.example.advertisinglibrary.bean.IncomeExpenditureListEntity
 import com.example.advertisinglibrary.mvvm.HttpViewModel
@@ -22,7 +22,7 @@ class IncomeViewModel : HttpViewModel() {
      */
     fun postWalletIncomes() {
         launchHttp(
-            { ApiClient.create(ApiService::class.java).getWalletIncomes() },
+            { HttpClient.create(ApiService::class.java).getWalletIncomes() },
             {
                 LogUtils.log("请求成功：$it")
                 postHttpResult.value = it

@@ -1,9 +1,9 @@
 package com.example.advertisinglibrary.fragment
 
 import androidx.lifecycle.MutableLiveData
-import com.bytedance.sdk.commonsdk.biz.proguard.a6.b
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.n
-import com.bytedance.sdk.commonsdk.biz.proguard.y3.a
+import com.bytedance.sdk.commonsdk.biz.proguard.http.HttpClient
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.api.ApiService
 import com.example.advertisinglibrary.bean.ErrorEntity
 import com.example.advertisinglibrary.bean.InviteCodeEntity
 import com.example.advertisinglibrary.bean.PopularizeSummaryEntity
@@ -27,17 +27,17 @@ class InviteFriendsViewModel : HttpViewModel() {
      */
     fun postPopularizeSummary() {
         launchHttp(
-            doRequest = {
-                b.e(a::class.java).p()
+            block = {
+                HttpClient.create(ApiService::class.java).getPopularizeSummary()
             },
-            doSuccess = {
-                n.b("请求成功：$it")
+            onResult = {
+                LogUtils.log("请求成功：$it")
                 postPopularizeResult.value = it
 
             },
-            doFinally = {
+            onComplete = {
             },
-            doError = { code, msg ->
+            onFailed = { code, msg ->
                 errorResult.value = ErrorEntity.getInstance(code, msg)
             })
     }
@@ -48,17 +48,17 @@ class InviteFriendsViewModel : HttpViewModel() {
      */
     fun postUserInviteCode() {
         launchHttp(
-            doRequest = {
-                b.e(a::class.java).w()
+            block = {
+                HttpClient.create(ApiService::class.java).getInviteCode()
             },
-            doSuccess = {
-                n.b("请求成功：$it")
+            onResult = {
+                LogUtils.log("请求成功：$it")
                 postHttpResult.value = it
 
             },
-            doFinally = {
+            onComplete = {
             },
-            doError = { code, msg ->
+            onFailed = { code, msg ->
                 errorResult.value = ErrorEntity.getInstance(code, msg)
             })
     }

@@ -1,9 +1,9 @@
 package com.example.advertisinglibrary.fragment
 
 import androidx.lifecycle.MutableLiveData
-import com.bytedance.sdk.commonsdk.biz.proguard.a6.b
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.n
-import com.bytedance.sdk.commonsdk.biz.proguard.y3.a
+import com.bytedance.sdk.commonsdk.biz.proguard.http.HttpClient
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.api.ApiService
 import com.example.advertisinglibrary.bean.ErrorEntity
 import com.example.advertisinglibrary.bean.UserGroupCodeEntity
 import com.example.advertisinglibrary.bean.UserLoginEntity
@@ -22,14 +22,14 @@ class MineViewModel : HttpViewModel() {
     fun postAuthUserInfo() {
         launchHttp(
             {
-                b.e(a::class.java)
-                    .e()
+                HttpClient.create(ApiService::class.java)
+                    .getUserInfo()
 
             }, {
                 postLoginResult.value = it
             }, { code, msg,  ->
                 errorResult.value = ErrorEntity.getInstance(code, msg)
-                n.b(" 获取用户信息 - onFailed: $code, $msg")
+                LogUtils.log(" 获取用户信息 - onFailed: $code, $msg")
             }, {
             }
         )
@@ -42,14 +42,14 @@ class MineViewModel : HttpViewModel() {
     fun postUserGroupCode() {
         launchHttp(
             {
-                b.e(a::class.java)
-                    .r()
+                HttpClient.create(ApiService::class.java)
+                    .getUserGroupCode()
 
             }, {
                 postUserGroupCodeResult.value = it
             }, { code, msg,  ->
                 errorResult.value = ErrorEntity.getInstance(code, msg)
-                n.b(" 获取用户信息 - onFailed: $code, $msg")
+                LogUtils.log(" 获取用户信息 - onFailed: $code, $msg")
             }, {
             }
         )

@@ -1,11 +1,13 @@
 package com.example.advertisinglibrary.fragment
 
 import androidx.lifecycle.MutableLiveData
-import com.bytedance.sdk.commonsdk.biz.proguard.a6.b
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.c
+import com.bytedance.sdk.commonsdk.biz.proguard.http.HttpClient
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.toJsonString
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.e
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.n
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.t
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdPreferences
+import com.bytedance.sdk.commonsdk.biz.proguard.api.ApiService
+import com.bytedance.sdk.commonsdk.biz.proguard.config.AdPositionConfig
 import com.czhj.sdk.common.utils.Md5Util
 import com.example.advertisinglibrary.bean.AdrewardsEntity
 import com.example.advertisinglibrary.bean.ErrorEntity
@@ -109,11 +111,11 @@ class RedPacketViewModel : HttpViewModel() {
                     anotherString
                 )
             })
-            com.bytedance.sdk.commonsdk.biz.proguard.u3.a.a.j(ArrayList())
-            t.a.a().e().list.forEach { item ->
-                com.bytedance.sdk.commonsdk.biz.proguard.u3.a.a.g().add(item)
+            AdPositionConfig.setUploadedPostTypes(ArrayList())
+            AdPreferences.getInstance().getPostTypeList().list.forEach { item ->
+                AdPositionConfig.getUploadedPostTypes().add(item)
             }
-            params["details"] = com.bytedance.sdk.commonsdk.biz.proguard.u3.a.a.g().c()
+            params["details"] = AdPositionConfig.getUploadedPostTypes().toJsonString()
             val token = e.e(32)
             params["token"] = token
             val s = System.currentTimeMillis() / 1000
@@ -122,15 +124,15 @@ class RedPacketViewModel : HttpViewModel() {
             strBuilder.append(params["token"]).append(params["details"]).append(params["timestamp"])
             val sign = Md5Util.md5(strBuilder.toString())
             params["signature"] = sign
-            val adApi: com.bytedance.sdk.commonsdk.biz.proguard.y3.a =
-                b.e(com.bytedance.sdk.commonsdk.biz.proguard.y3.a::class.java)
-            adApi.n(
-                e.a(params.c()).c()
+            val adApi: ApiService =
+                HttpClient.create(ApiService::class.java)
+            adApi.postAdRewards(
+                e.a(params.toJsonString()).toJsonString()
                     .toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
             )
         },
             {
-                n.b("上传明细 请求成功：$it")
+                LogUtils.log("上传明细 请求成功：$it")
                 postAdreWardsResult.value = it
             },
             onFailed = { code, msg ->
@@ -140,19 +142,19 @@ class RedPacketViewModel : HttpViewModel() {
 
     fun postAdreWardsReceive() {
         launchHttp({
-            val adApi: com.bytedance.sdk.commonsdk.biz.proguard.y3.a =
-                b.e(com.bytedance.sdk.commonsdk.biz.proguard.y3.a::class.java)
-            adApi.t()
+            val adApi: ApiService =
+                HttpClient.create(ApiService::class.java)
+            adApi.postAdRewardsReceive()
         },
             {
-                n.b("用户领取红包奖励 请求成功：$it")
+                LogUtils.log("用户领取红包奖励 请求成功：$it")
                 postAdWardsReceiveResult.value = "红包已成功领取"
             },
             onFailed = { code, msg ->
-                n.b(" 用户领取红包奖励失败 - onFailed: $code, $msg")
+                LogUtils.log(" 用户领取红包奖励失败 - onFailed: $code, $msg")
                 errorResult.value = ErrorEntity.getInstance(code, msg)
             },
-            onCompletion = {
+            onComplete = {
             })
     }
 
@@ -162,18 +164,18 @@ class RedPacketViewModel : HttpViewModel() {
      */
     fun postAuthUserInfo() {
         launchHttp({
-            val adApi: com.bytedance.sdk.commonsdk.biz.proguard.y3.a =
-                b.e(com.bytedance.sdk.commonsdk.biz.proguard.y3.a::class.java)
-            adApi.e()
+            val adApi: ApiService =
+                HttpClient.create(ApiService::class.java)
+            adApi.getUserInfo()
         },
             {
-                n.b("请求成功：$it")
+                LogUtils.log("请求成功：$it")
                 postLoginResult.value = it
             },
             onFailed = { code, msg ->
-                n.b(" 获取用户信息 - onFailed: $code, $msg")
+                LogUtils.log(" 获取用户信息 - onFailed: $code, $msg")
             },
-            onCompletion = {
+            onComplete = {
             })
     }
 

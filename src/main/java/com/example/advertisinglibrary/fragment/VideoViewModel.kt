@@ -1,9 +1,9 @@
 package com.example.advertisinglibrary.fragment
 
 import androidx.lifecycle.MutableLiveData
-import com.bytedance.sdk.commonsdk.biz.proguard.a6.b
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.n
-import com.bytedance.sdk.commonsdk.biz.proguard.y3.a
+import com.bytedance.sdk.commonsdk.biz.proguard.http.HttpClient
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.api.ApiService
 import com.example.advertisinglibrary.bean.UserLoginEntity
 import com.example.advertisinglibrary.mvvm.HttpViewModel
 
@@ -18,14 +18,14 @@ class VideoViewModel : HttpViewModel() {
     fun postAuthUserInfo() {
         launchHttp(
             {
-                b.e(a::class.java)
-                    .e()
+                HttpClient.create(ApiService::class.java)
+                    .getUserInfo()
 
             }, {
-                n.b("视频页 请求成功：$it")
+                LogUtils.log("视频页 请求成功：$it")
                 postLoginResult.value = it
             }, { code, msg,  ->
-                n.b("视频页 - onFailed: $code, $msg")
+                LogUtils.log("视频页 - onFailed: $code, $msg")
             }, {
             }
         )

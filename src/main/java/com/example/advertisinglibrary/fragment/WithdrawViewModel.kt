@@ -1,9 +1,9 @@
 package com.example.advertisinglibrary.fragment
 
 import androidx.lifecycle.MutableLiveData
-import com.bytedance.sdk.commonsdk.biz.proguard.a6.b
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.n
-import com.bytedance.sdk.commonsdk.biz.proguard.y3.a
+import com.bytedance.sdk.commonsdk.biz.proguard.http.HttpClient
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.api.ApiService
 import com.example.advertisinglibrary.bean.ErrorEntity
 import com.example.advertisinglibrary.bean.IncomeExpenditureListEntity
 import com.example.advertisinglibrary.mvvm.HttpViewModel
@@ -17,10 +17,10 @@ class WithdrawViewModel : HttpViewModel() {
      * as an ErrorEntity built from the code and message.
      */
     fun postWalletOutcomes() {
-        launchHttp({ b.e(a::class.java).h() },
+        launchHttp({ HttpClient.create(ApiService::class.java).postWalletOutcomes() },
             {
                 // Logs the whole response before publishing it.
-                n.b("请求成功：${it}")
+                LogUtils.log("请求成功：${it}")
                 postHttpResult.value = it
             },
             { t: Int, m: String? ->

@@ -1,8 +1,8 @@
 package com.example.advertisinglibrary.fragment.earnings
 
 import androidx.lifecycle.MutableLiveData
-import com.bytedance.sdk.commonsdk.biz.proguard.a6.b
-import com.bytedance.sdk.commonsdk.biz.proguard.y3.a
+import com.bytedance.sdk.commonsdk.biz.proguard.http.HttpClient
+import com.bytedance.sdk.commonsdk.biz.proguard.api.ApiService
 import com.example.advertisinglibrary.bean.ErrorEntity
 import com.example.advertisinglibrary.bean.PopularizeBillsEntity
 import com.example.advertisinglibrary.mvvm.HttpViewModel
@@ -16,7 +16,7 @@ class DailyBillingViewModel : HttpViewModel() {
      * and message.
      */
     fun postAppList() {
-        launchHttp({ b.e(a::class.java).m() },
+        launchHttp({ HttpClient.create(ApiService::class.java).getPopularizeBills() },
             { postHttpResult.value = it },
             { t: Int, m: String? ->
                 errorResult.value = ErrorEntity.getInstance(t, m)

@@ -1,8 +1,8 @@
 package com.example.advertisinglibrary.fragment.earnings
 
 import androidx.lifecycle.MutableLiveData
-import com.bytedance.sdk.commonsdk.biz.proguard.a6.b
-import com.bytedance.sdk.commonsdk.biz.proguard.y3.a
+import com.bytedance.sdk.commonsdk.biz.proguard.http.HttpClient
+import com.bytedance.sdk.commonsdk.biz.proguard.api.ApiService
 import com.example.advertisinglibrary.bean.ErrorEntity
 import com.example.advertisinglibrary.bean.PopularizeInvitesEntity
 import com.example.advertisinglibrary.mvvm.HttpViewModel
@@ -15,7 +15,7 @@ class InvitingNewViewModel : HttpViewModel() {
         // The first block runs the request, the second delivers the parsed entity, the third
         // receives the failure code and message, and the last runs with nothing to do.
         launchHttp({
-            b.e(a::class.java).f()
+            HttpClient.create(ApiService::class.java).getPopularizeInvites()
         }, {
             // Assigning value rather than posting assumes this callback runs on the main thread.
             postHttpResult.value = it

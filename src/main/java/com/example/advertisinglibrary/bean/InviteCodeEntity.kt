@@ -1,0 +1,5 @@
+package com.example.advertisinglibrary.bean
+
+class InviteCodeEntity {
+    var share_link: String? = null
+}

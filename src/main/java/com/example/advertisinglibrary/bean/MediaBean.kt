@@ -1,0 +1,5 @@
+package com.example.advertisinglibrary.bean
+
+import android.net.Uri
+
+open class MediaBean(val uri: Uri)

@@ -1,0 +1,5 @@
+package com.example.advertisinglibrary.bean
+
+class PayOrderEntity {
+    var payload: PayAppUrlEntity? = null
+}
