@@ -15,13 +15,13 @@ import com.cydelia.jushangtou.VideoAdApplication
 import com.cydelia.jushangtou.databinding.ActivitySplashBinding
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdPreferences
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdRewardHelper
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.AppExitManager
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.AppManager
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.ErrorHandler
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.ToastUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdManager
 import com.bytedance.sdk.commonsdk.biz.proguard.consent.ConsentManager
-import com.bytedance.sdk.commonsdk.biz.proguard.track.AdTracker
+import com.bytedance.sdk.commonsdk.biz.proguard.tracker.AdTracker
 import com.bytedance.sdk.commonsdk.biz.proguard.config.AdPositionConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.config.AgreementConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.config.InstallParamsHelper
@@ -31,6 +31,7 @@ import com.example.advertisinglibrary.activity.LoginActivity
 import com.example.advertisinglibrary.activity.MainActivity
 import com.example.advertisinglibrary.activity.WebViewActivity
 import com.example.advertisinglibrary.bean.AdSettingBaseEntity
+import com.example.advertisinglibrary.bean.AdTypesEntity
 import com.example.advertisinglibrary.bean.ErrorEntity
 import com.example.advertisinglibrary.bean.SettingEntity
 import com.example.advertisinglibrary.dialog.BaseDialog
@@ -146,7 +147,7 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
                 override fun onDisagree(dialog: BaseDialog) {
                     dialog.dismiss()
                     // Declining consent exits the app, because nothing else runs before agreement.
-                    AppExitManager.getInstance().exit()
+                    AppManager.getInstance().exitApp()
                 }
 
                 override fun onAgree(dialog: BaseDialog) {
@@ -192,10 +193,10 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
         // is not bumped, so the splash stays open.
         mVM.errorResult.observe(this) { errorEntity: ErrorEntity ->
             this@SplashActivity.dismissDialog()
-            ErrorHandler.handleError(this@SplashActivity, errorEntity)
+            ErrorHandler.handleErrorCodeWithToast(this@SplashActivity, errorEntity)
         }
         mVM.postHttpResult.observe(this) { settingEntity: SettingEntity ->
-            AdPreferences.getInstance().appSettingEntity = settingEntity
+            AdPreferences.getInstance().setAppSettingEntity(settingEntity)
             // The settings response counts as one of the two bumps even when the version checks
             // below return early. In that case initAD never runs, so the count stays at one.
             mVM.goMainResult.value = mVM.goMainResult.value!! + 1
@@ -249,7 +250,7 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
         }
         // Request chain: ad settings, then ad types, then app settings, whose result starts ad
         // init.
-        mVM.postAdTypesResult.observe(this) { list: ArrayList<String> ->
+        mVM.postAdTypesResult.observe(this) { list: ArrayList<AdTypesEntity> ->
             AdRewardHelper.setAdTypes(list)
             mVM.postAppSetting()
         }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdPreferences
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.AppInstallUtils
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.ImageSaveUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.ImageSaver
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.ToastUtils
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.databinding.ActivityCustomerServiceBinding
@@ -22,10 +22,10 @@ class CustomerServiceActivity : BaseKtActivity<ActivityCustomerServiceBinding, H
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mvdb.clickListener = this
-        mvdb.topTitle.txtTopTitle.text="联系客服"
-        mvdb.topTitle.imageReturn.setOnClickListener { onBackPressed() }
-        mvdb.topTitle.layoutTopTitle.setBackgroundColor(Color.parseColor("#FFFFFF"))
+        mVDB.clickListener = this
+        mVDB.topTitle.txtTopTitle.text="联系客服"
+        mVDB.topTitle.imageReturn.setOnClickListener { onBackPressed() }
+        mVDB.topTitle.layoutTopTitle.setBackgroundColor(Color.parseColor("#FFFFFF"))
 
     }
 
@@ -52,7 +52,7 @@ class CustomerServiceActivity : BaseKtActivity<ActivityCustomerServiceBinding, H
                             return
                         }
                         bm.let {
-                            ImageSaveUtils.saveBitmapToAlbum(this@CustomerServiceActivity, it, "dhfj") { status, _ ->
+                            ImageSaver.saveBitmapAndNotify(this@CustomerServiceActivity, it, "dhfj") { status, _ ->
                                 if (status) {
                                     bm.recycle()
                                     ToastUtils.showToast("已成功保存到相册")

@@ -9,7 +9,7 @@ import android.view.View
 import androidx.core.content.FileProvider
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.GsonUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.getGson
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.ToastUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.config.AppConfig
@@ -37,12 +37,12 @@ class DownActivity : BaseKtActivity<ActivityDownBinding, HttpViewModel>(), View.
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mvdb.clickListener = this
+        mVDB.clickListener = this
         EventBus.getDefault().register(this)
-        mvdb.progressDown.setHeight(DisplayDownUtil.dip2px(this, 20f))
-        mvdb.progressDown.setStyle("normal")
-        mvdb.progressDown.setProgressColorRes(R.color.color_ea582a)
-        mvdb.progressDown.setMaxProgress(100)
+        mVDB.progressDown.setHeight(DisplayDownUtil.dip2px(this, 20f))
+        mVDB.progressDown.setStyle("normal")
+        mVDB.progressDown.setProgressColorRes(R.color.color_ea582a)
+        mVDB.progressDown.setMaxProgress(100)
         isGotoSplash = intent.getBooleanExtra("is_go_to_splash", false)
 
         val homeItemJsonString = intent.getStringExtra("home_item_bean") ?: ""
@@ -51,7 +51,7 @@ class DownActivity : BaseKtActivity<ActivityDownBinding, HttpViewModel>(), View.
             onBackPressed()
             return
         }
-        bean = GsonUtils.getGson().fromJson(homeItemJsonString, HomeItemBean::class.java)
+        bean = getGson().fromJson(homeItemJsonString, HomeItemBean::class.java)
         bean?.let {
             if (it.down_url.isNullOrEmpty()) {
                 ToastUtils.showToast("下载地址为空")
@@ -60,12 +60,12 @@ class DownActivity : BaseKtActivity<ActivityDownBinding, HttpViewModel>(), View.
                 bean?.let {
                     Glide.with(this@DownActivity)
                         .load(it.icon)
-                        .apply(RequestOptions().placeholder(R.mipmap.logo).fallback(R.mipmap.logo).error(R.mipmap.logo)).into(mvdb.imgLogo)
+                        .apply(RequestOptions().placeholder(R.mipmap.logo).fallback(R.mipmap.logo).error(R.mipmap.logo)).into(mVDB.imgLogo)
                     it.title?.let {
-                        mvdb.tvTitle.text = it
+                        mVDB.tvTitle.text = it
                     }
                     it.remark?.let {
-                        mvdb.tvRemark.text = it
+                        mVDB.tvRemark.text = it
                     }
                     DownloadManager.getInstance().download(it.down_url, FilePathUtils.getDownloadPath())
                 }
@@ -116,20 +116,20 @@ class DownActivity : BaseKtActivity<ActivityDownBinding, HttpViewModel>(), View.
         if ("download" == info.status) {
             this.downloadInfo = info
             if (info.total == 0L) {
-                mvdb.progressDown.setProgress(0)
+                mVDB.progressDown.setProgress(0)
             } else {
                 val longProgress = info.progress * 100L / info.total
-                mvdb.progressDown.setProgress(longProgress)
+                mVDB.progressDown.setProgress(longProgress)
             }
 
         } else if ("over" == info.status) {
-            mvdb.progressDown.setProgress(100L)
+            mVDB.progressDown.setProgress(100L)
             val path = info.savePath
             installApk(path)
         } else if ("pause" == info.status) {
             LogUtils.log("下载暂停")
         } else if ("cancel" == info.status) {
-            mvdb.progressDown.setProgress(0)
+            mVDB.progressDown.setProgress(0)
             LogUtils.log("下载取消")
         } else if ("error" == info.status) {
             LogUtils.log("下载出错：   ")

@@ -19,8 +19,8 @@ class GoHeadActivity : BaseMVVMActivity<ActivityGoHeadBinding, GoHeadViewModel>(
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mvdb.clickListener = this
-        mvm.postHttpResult.observe(this) {
+        mVDB.clickListener = this
+        mVM.postHttpResult.observe(this) {
             dismissDialog()
             WxApiManager.getInstance(application, AppConfig.getWxAppId()).startPay(this, it.payload, object :
                 PayCallback {
@@ -46,9 +46,9 @@ class GoHeadActivity : BaseMVVMActivity<ActivityGoHeadBinding, GoHeadViewModel>(
                 }
             })
         }
-        mvm.errorResult.observe(this) {
+        mVM.errorResult.observe(this) {
             dismissDialog()
-            ErrorHandler.handleError(this, it)
+            ErrorHandler.handleErrorCodeWithToast(this, it)
         }
     }
 
@@ -59,13 +59,19 @@ class GoHeadActivity : BaseMVVMActivity<ActivityGoHeadBinding, GoHeadViewModel>(
             }
             R.id.txt_go_head -> {
                 showDialog()
-                mvm.postUserInviteCode()
+                mVM.postUserInviteCode()
             }
         }
 
     }
 
     var txtDialog: TextShowDialog? = null
+
+    /** The dialog closes itself on confirm; nothing else follows. */
+    class TextShowCallback : TextShowDialog.ConfirmListener {
+        override fun onConfirm() {
+        }
+    }
 
 
 }

@@ -7,13 +7,13 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.ViewTreeObserver
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.g
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.n
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.o
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.q
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.u
-import com.bytedance.sdk.commonsdk.biz.proguard.login.c
-import com.bytedance.sdk.commonsdk.biz.proguard.o3.d
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.AppInstallUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.ImageSaver
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.QrCodeGenerator
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.ToastUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.config.AppConfig
+import com.bytedance.sdk.commonsdk.biz.proguard.login.WxApiManager
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.adapter.InviteBannerAdapter
 import com.example.advertisinglibrary.bean.InviteBannerBean
@@ -79,7 +79,7 @@ class GoInviteActivity : BaseMVVMActivity<ActivityGoInviteBinding, HttpViewModel
             it.setOnBannerListener { data, _ ->
                 data as InviteBannerBean
                 bannerIndex = data.id
-                n.b("baner滑动： bannerIndex == $bannerIndex")
+                LogUtils.log("baner滑动： bannerIndex == $bannerIndex")
             }
         }
 
@@ -111,11 +111,11 @@ class GoInviteActivity : BaseMVVMActivity<ActivityGoInviteBinding, HttpViewModel
                     // When never is true the system dialog will not appear again, so the only
                     // route left is the app's permission settings page.
                     if (never) {
-                        u.d("被永久拒绝授权，请手动授予存储权限")
+                        ToastUtils.show("被永久拒绝授权，请手动授予存储权限")
                         // 如果是被永久拒绝就跳转到应用权限系统设置页面
                         XXPermissions.startPermissionActivity(this@GoInviteActivity, permissions)
                     } else {
-                        u.d("获取存储权限失败")
+                        ToastUtils.show("获取存储权限失败")
                     }
                 }
             })
@@ -130,17 +130,17 @@ class GoInviteActivity : BaseMVVMActivity<ActivityGoInviteBinding, HttpViewModel
             R.id.tv_down -> {
                 val bannerBitmap: Bitmap? = getBannerBitmap()
                 if (bannerBitmap == null) {
-                    u.d("保存失败")
+                    ToastUtils.show("保存失败")
                     return
                 }
                 // The bitmap is recycled only after a successful save. On failure it is kept and
                 // not recycled here.
-                o.a.g(this, bannerBitmap, "dhfj") { isSuccess, _ ->
+                ImageSaver.saveBitmapAndNotify(this, bannerBitmap, "dhfj") { isSuccess, _ ->
                     if (isSuccess) {
                         bannerBitmap.recycle()
-                        u.d("已成功保存到相册")
+                        ToastUtils.show("已成功保存到相册")
                     } else {
-                        u.d("保存失败，请重试")
+                        ToastUtils.show("保存失败，请重试")
                     }
                 }
             }
@@ -156,7 +156,7 @@ class GoInviteActivity : BaseMVVMActivity<ActivityGoInviteBinding, HttpViewModel
         // getChildAt reads a child of the banner view at bannerIndex. That is a child position,
         // not an adapter position, so it can be null or point at a different page than the one on
         // screen. Callers treat null as failure.
-        return o.a.d(currentView)
+        return ImageSaver.captureView(currentView)
     }
 
 
@@ -170,12 +170,12 @@ class GoInviteActivity : BaseMVVMActivity<ActivityGoInviteBinding, HttpViewModel
         // code and banner are built.
         shareLink = intent.getStringExtra("link") ?: ""
         if (shareLink.isEmpty()) {
-            u.d("推广失败")
+            ToastUtils.show("推广失败")
             onBackPressed()
             return
         }
         // Encodes the link as a 200x200 black-on-white QR bitmap, which every banner entry draws.
-        bitmapQR = q.a.a(shareLink, 200, 200, "UTF-8", "H", "1", Color.BLACK, Color.WHITE)
+        bitmapQR = QrCodeGenerator.encodeQrCode(shareLink, 200, 200, "UTF-8", "H", "1", Color.BLACK, Color.WHITE)
         initBanner()
     }
 
@@ -185,32 +185,39 @@ class GoInviteActivity : BaseMVVMActivity<ActivityGoInviteBinding, HttpViewModel
                 onBackPressed()
             }
             R.id.tv_copy_link -> {
-                g.a(this, shareLink)
-                u.d("复制成功")
+                AppInstallUtils.copyToClipboard(this, shareLink)
+                ToastUtils.show("复制成功")
             }
             R.id.tv_share_wx -> {
                 val bannerBitmap = getBannerBitmap()
                 if (bannerBitmap == null) {
-                    u.d("分享失败")
+                    ToastUtils.show("分享失败")
                     return
                 }
                 // Shares with argument 0, while tv_share_pyq passes 1. Nothing else differs
                 // between the two calls.
-                c.g(application, d.a.d()).i(bannerBitmap, 0)
+                WxApiManager.getInstance(application, AppConfig.getWxAppId()).shareToWeChat(bannerBitmap, 0)
             }
             R.id.tv_share_pyq -> {
                 val bannerBitmap = getBannerBitmap()
                 if (bannerBitmap == null) {
-                    u.d("分享失败")
+                    ToastUtils.show("分享失败")
                     return
                 }
-                c.g(application, d.a.d()).i(bannerBitmap, 1)
+                WxApiManager.getInstance(application, AppConfig.getWxAppId()).shareToWeChat(bannerBitmap, 1)
             }
             // Saving goes through the storage permission request first, and clickItemView runs
             // only after a full grant.
             R.id.tv_down -> {
                 postPermissions(view)
             }
+        }
+    }
+
+    /** Runs once after the banner is laid out, then unregisters itself. */
+    inner class BannerLayoutListener : ViewTreeObserver.OnGlobalLayoutListener {
+        override fun onGlobalLayout() {
+            mVDB.banner.viewTreeObserver.removeOnGlobalLayoutListener(this)
         }
     }
 }

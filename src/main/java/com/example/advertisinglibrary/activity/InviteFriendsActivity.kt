@@ -3,10 +3,10 @@ package com.example.advertisinglibrary.activity
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.l
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.n
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.u
-import com.bytedance.sdk.commonsdk.biz.proguard.ad.b
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.ErrorHandler
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.ToastUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdManager
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.adapter.RewardTaskAdapter
 import com.example.advertisinglibrary.databinding.ActivityInviteFriendsBinding
@@ -26,7 +26,7 @@ class InviteFriendsActivity : BaseKtActivity<ActivityInviteFriendsBinding, Invit
         mVDB.rvRewardTask.apply {
             layoutManager = LinearLayoutManager(this@InviteFriendsActivity, LinearLayoutManager.VERTICAL, false)
         }
-        n.b("邀请数据L：${mVM.rewardTaskList.size}")
+        LogUtils.log("邀请数据L：${mVM.rewardTaskList.size}")
         mVDB.rvRewardTask.adapter = RewardTaskAdapter(this, mVM.rewardTaskList)
         // The card stays hidden when the task list is empty, but the adapter is still attached
         // either way.
@@ -48,7 +48,7 @@ class InviteFriendsActivity : BaseKtActivity<ActivityInviteFriendsBinding, Invit
         // request outcome closes it.
         mVM.errorResult.observe(this) { errorEntity ->
             dismissDialog()
-            l.a.c(this, errorEntity)
+            ErrorHandler.handleErrorCodeWithToast(this, errorEntity)
         }
 
         mVM.postHttpResult.observe(this) {
@@ -56,7 +56,7 @@ class InviteFriendsActivity : BaseKtActivity<ActivityInviteFriendsBinding, Invit
             // An empty or null link stops here, so GoInviteActivity never receives a blank link
             // from this screen.
             if (it.share_link.isNullOrEmpty()) {
-                u.d("邀请失败")
+                ToastUtils.show("邀请失败")
                 return@observe
             }
             // The appended "&cid=" parameter assumes share_link already carries a query string.
@@ -72,7 +72,7 @@ class InviteFriendsActivity : BaseKtActivity<ActivityInviteFriendsBinding, Invit
         initRecyclerViewData()
         mVDB.tv2.requestFocus()
 
-        b.e().n(this, 3L)
+        AdManager.getInstance().showInterstitialWithInterval(this, 3L)
     }
 
     override fun onResume() {
@@ -90,7 +90,7 @@ class InviteFriendsActivity : BaseKtActivity<ActivityInviteFriendsBinding, Invit
                 mVM.postUserInviteCode()
             }
             R.id.txt_invite_detail -> {
-                u.d("邀请详情")
+                ToastUtils.show("邀请详情")
             }
             R.id.txt_withdrawal -> {
                 startActivity(WithdrawActivity::class.java)

@@ -16,9 +16,10 @@ import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.ToastUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.login.WxApiManager
 import com.bytedance.sdk.commonsdk.biz.proguard.login.WxAuthCallback
+import com.bytedance.sdk.commonsdk.biz.proguard.config.AppConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.config.PlatformConfig
-import com.bytedance.sdk.commonsdk.biz.proguard.track.AdTracker
-import com.bytedance.sdk.commonsdk.biz.proguard.agreement.AgreementUrls
+import com.bytedance.sdk.commonsdk.biz.proguard.tracker.AdTracker
+import com.bytedance.sdk.commonsdk.biz.proguard.config.AgreementConfig
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.bean.ErrorEntity
 import com.example.advertisinglibrary.bean.UserDataEntity
@@ -31,20 +32,20 @@ class LoginActivity : BaseMVVMActivity<ActivityLoginBinding, LoginViewModel>(), 
     override fun getLayoutId(): Int = R.layout.activity_login
 
     override fun initView(savedInstanceState: Bundle?) {
-        getMVDB().setClickListener(this)
+        mVDB.setClickListener(this)
         setAgreementText()
 
-        getMVM().getErrorResult().observe(this, Observer { error -> //登录失败
+        mVM.errorResult.observe(this, Observer { error -> //登录失败
             dismissDialog()
             LoginErrorHandler.handleError(this@LoginActivity, error)
             LogUtils.log( "登录失败：" + error)
         })
         // Order matters here. The login entity and flag are stored, and the auth headers are
         // replaced, before MainActivity starts, so its first requests already carry the new token.
-        getMVM().getPostHttpResult().observe(this, Observer { userDataEntity ->
+        mVM.postHttpResult.observe(this, Observer { userDataEntity ->
             AdPreferences.getInstance().setUserLoginEntity(userDataEntity)//保存用户登录信息
             AdPreferences.getInstance().setBooleanPref("app_user_login", true)//标识已登录
-            val accessToken = userDataEntity.getAccess_token()
+            val accessToken = userDataEntity.access_token
             // With a null token, the headers from any earlier session are left in place and are
             // not cleared.
             if (accessToken != null) {
@@ -63,16 +64,16 @@ class LoginActivity : BaseMVVMActivity<ActivityLoginBinding, LoginViewModel>(), 
             onBackPressed()
         })
 
-        getMVDB().imgLogo.setOnClickListener {}
+        mVDB.imgLogo.setOnClickListener {}
 
         // Only one entry point is shown: WeChat login when WeChat is installed, one-key login
         // otherwise. Both buttons share the same click branch.
         if (PlatformConfig.isWeChatInstalled()){
-            getMVDB().btnLogin.visibility = View.VISIBLE
-            getMVDB().tvOneKeyLogin.visibility = View.GONE
+            mVDB.btnLogin.visibility = View.VISIBLE
+            mVDB.tvOneKeyLogin.visibility = View.GONE
         }else{
-            getMVDB().btnLogin.visibility = View.GONE
-            getMVDB().tvOneKeyLogin.visibility = View.VISIBLE
+            mVDB.btnLogin.visibility = View.GONE
+            mVDB.tvOneKeyLogin.visibility = View.VISIBLE
         }
     }
 
@@ -88,7 +89,7 @@ class LoginActivity : BaseMVVMActivity<ActivityLoginBinding, LoginViewModel>(), 
         spannableString.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 LogUtils.log("隐私政策")
-                WebViewActivity.start(this@LoginActivity, "隐私政策", AgreementUrls.getPrivacyPolicyUrl())
+                WebViewActivity.start(this@LoginActivity, "隐私政策", AgreementConfig.getPrivacyUrl())
             }
 
             override fun updateDrawState(ds: TextPaint) {
@@ -101,7 +102,7 @@ class LoginActivity : BaseMVVMActivity<ActivityLoginBinding, LoginViewModel>(), 
         spannableString.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 LogUtils.log( "用户协议")
-                WebViewActivity.start(this@LoginActivity, "用户协议", AgreementUrls.getUserAgreementUrl())
+                WebViewActivity.start(this@LoginActivity, "用户协议", AgreementConfig.getUserAgreementUrl())
             }
 
             override fun updateDrawState(ds: TextPaint) {
@@ -111,10 +112,10 @@ class LoginActivity : BaseMVVMActivity<ActivityLoginBinding, LoginViewModel>(), 
             }
         }, 19, spannableString.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         //设置SpannableString到TextView
-        getMVDB().txtAgreement.setText(spannableString)
+        mVDB.txtAgreement.setText(spannableString)
         //点击事件必须要设置这个
-        getMVDB().txtAgreement.setMovementMethod(LinkMovementMethod.getInstance())
-        getMVDB().tvVersion.setText(AppInstallUtils.getVersionName(this))
+        mVDB.txtAgreement.setMovementMethod(LinkMovementMethod.getInstance())
+        mVDB.tvVersion.setText(AppInstallUtils.getVersionName(this))
     }
 
     override fun onClick(view: View) {
@@ -124,9 +125,9 @@ class LoginActivity : BaseMVVMActivity<ActivityLoginBinding, LoginViewModel>(), 
                 // of the activity.
                 ischeck = !ischeck
                 if (ischeck) {
-                    getMVDB().imgAgreement.setImageResource(R.drawable.icon_check_true)
+                    mVDB.imgAgreement.setImageResource(R.drawable.icon_check_true)
                 } else {
-                    getMVDB().imgAgreement.setImageResource(R.drawable.icon_check_false)
+                    mVDB.imgAgreement.setImageResource(R.drawable.icon_check_false)
                 }
             }
             R.id.btn_login, R.id.tv_one_key_login -> {
@@ -139,7 +140,7 @@ class LoginActivity : BaseMVVMActivity<ActivityLoginBinding, LoginViewModel>(), 
                 // Installation is checked again at click time instead of relying on which button
                 // is visible.
                 if (PlatformConfig.isWeChatInstalled()){
-                    WxApiManager.getInstance(application, PlatformConfig.getWxAppId()).startWeChatLogin(this,object : WxAuthCallback {
+                    WxApiManager.getInstance(application, AppConfig.getWxAppId()).startWeChatLogin(this,object : WxAuthCallback {
                         override fun onSuccess(wxCode: String?) {
                             // the authorization code is a credential, so only its presence is logged
                             LogUtils.log("wxCode == " + (if (wxCode == null) "null" else "***"))
@@ -149,7 +150,7 @@ class LoginActivity : BaseMVVMActivity<ActivityLoginBinding, LoginViewModel>(), 
                                 showDialog()
                                 // The loading dialog is shown only once a code exists. The error
                                 // and success observers in initView dismiss it.
-                                getMVM().postOauthLogin(wxCode, "wechat")
+                                mVM.postOauthLogin(wxCode, "wechat")
                             }
                         }
 
@@ -167,7 +168,7 @@ class LoginActivity : BaseMVVMActivity<ActivityLoginBinding, LoginViewModel>(), 
                     showDialog()
                     // Without WeChat, the app UUID is sent as the credential, with provider
                     // "uuid".
-                    getMVM().postOauthLogin(AppInstallUtils.getAppUUID(this), "uuid")
+                    mVM.postOauthLogin(AppInstallUtils.getAppUUID(this), "uuid")
                 }
             }
         }

@@ -14,17 +14,19 @@ import android.widget.LinearLayout
 import androidx.annotation.RequiresApi
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.f
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.j
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdPreferences
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdRewardHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.AppManager
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.ClickDebouncer
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.ErrorHandler
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.ToastUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.k
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.l
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.n
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.r
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.t
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.u
-import com.bytedance.sdk.commonsdk.biz.proguard.o3.d
-import com.bytedance.sdk.commonsdk.biz.proguard.ad.b
-import com.bytedance.sdk.commonsdk.biz.proguard.u3.a
+import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdManager
+import com.bytedance.sdk.commonsdk.biz.proguard.config.AdPositionConfig
+import com.bytedance.sdk.commonsdk.biz.proguard.config.AppConfig
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.BaseDialogHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.tracker.AdTracker
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.adapter.MyFragmentPagerAdapter
 import com.example.advertisinglibrary.bean.AdrewardsEntity
@@ -84,8 +86,9 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>(), 
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        // When d.i() is true, the home tab is hidden, but its page stays in the pager at index 0.
-        if (d.i()) {
+        // When AppConfig.isHomeHidden() is true, the home tab is hidden, but its page stays in the
+        // pager at index 0.
+        if (AppConfig.isHomeHidden()) {
             mVDB.bvHomeNavigation.menu.findItem(R.id.menu_home).isVisible = false
         }
         // A null tint list shows the menu icons in their own colors instead of the theme tint.
@@ -101,7 +104,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>(), 
             fragments!!.clear()
         }
         fragments!!.add(HomeFragment.newInstance())
-        fragments!!.add(RedPacketFragment.newInstance())
+        fragments!!.add(RedPacketFragment.create())
         fragments!!.add(VideoFragment.newInstance())
         fragments!!.add(InviteFriendsFragment.newInstance())
         fragments!!.add(MineFragment.newInstance())
@@ -116,12 +119,12 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>(), 
         initBannerAd()
         // Current time in seconds minus 31. For example, 1000 s is stored as 969.
         val openTime = System.currentTimeMillis() / 1000 - 30L - 1L
-        t.a.a().v("main_open_ad_time", openTime)
-        t.a.a().t("app_lock_screen", true)
+        AdPreferences.getInstance().setLongPref("main_open_ad_time", openTime)
+        AdPreferences.getInstance().setBooleanPref("app_lock_screen", true)
 
-        b.e().o(this)
-        LiveEventBus.get("openfd").observe(this) {
-            n.b("打开福袋")
+        AdManager.getInstance().maybeShowLockScreenAd(this)
+        LiveEventBus.get<String>("openfd").observe(this) {
+            LogUtils.log("打开福袋")
             showDialog()
             mVM.postAdreWards()
         }
@@ -136,19 +139,19 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>(), 
      * 初始化Banner广告
      */
     fun initBannerAd() {
-        b.e().l(this, mVDB.flBanner, object : WMBannerAdListener {
+        AdManager.getInstance().showBanner(this, mVDB.flBanner, object : WMBannerAdListener {
             override fun onAdLoadSuccess(placementId: String) {
-                n.b(b.a + "横幅加载成功")
+                LogUtils.log(AdManager.logPrefix + "横幅加载成功")
             }
 
             override fun onAdAutoRefreshed(adInfo: AdInfo) {}
             override fun onAdAutoRefreshFail(windMillError: WindMillError, placementId: String) {
-                com.bytedance.sdk.commonsdk.biz.proguard.t3.a.c("fail")
+                AdTracker.trackBanner("fail")
             }
 
             override fun onAdLoadError(windMillError: WindMillError, placementId: String) {
-                n.b(b.a + "横幅加载失败 error=$windMillError")
-                com.bytedance.sdk.commonsdk.biz.proguard.t3.a.c("fail")
+                LogUtils.log(AdManager.logPrefix + "横幅加载失败 error=$windMillError")
+                AdTracker.trackBanner("fail")
                 mVDB.flBanner.visibility = View.GONE
                 // While false, the periodic runnable skips reloading the banner. Only onAdShown
                 // sets it back to true.
@@ -156,11 +159,11 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>(), 
             }
 
             override fun onAdShown(adInfo: AdInfo) {
-                com.bytedance.sdk.commonsdk.biz.proguard.t3.a.c("show")
+                AdTracker.trackBanner("show")
                 loadBannerAd = true
                 mVDB.flBanner.visibility = View.VISIBLE
                 val eCPM: String = adInfo.geteCPM()
-                r.b(eCPM.toInt(), a.a())
+                AdRewardHelper.calculateGoldReward(eCPM.toInt(), AdPositionConfig.getBannerPosition())
                 // Pins the container to the size it measured with the ad inside it.
                 val layoutParams: LinearLayout.LayoutParams = LinearLayout.LayoutParams(mVDB.flBanner.measuredWidth, mVDB.flBanner.measuredHeight)
                 mVDB.flBanner.layoutParams = layoutParams
@@ -204,8 +207,8 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>(), 
         super.bindEvent()
         mVM.postAdreWardsResult.observe(this, Observer { it: AdrewardsEntity ->
             dismissDialog()
-            a.k(it.coins)
-            t.a.a().c()
+            AdPositionConfig.setCoinCount(it.coins)
+            AdPreferences.getInstance().filterPostTypes()
             // The dialog is built once and reused; later results only refresh the amount it shows.
             if (openDialog == null) {
                 openDialog = OpenMainRedDialog(this, object : OpenMainRedDialog.RedPackCallback {
@@ -220,9 +223,9 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>(), 
                     override fun onClose() {
                         // Closing the dialog stores the current time in seconds under the same key
                         // that initView seeds.
-                        b.e().n(this@MainActivity, 3L)
+                        AdManager.getInstance().showInterstitialWithInterval(this@MainActivity, 3L)
                         val openTime = System.currentTimeMillis() / 1000
-                        t.a.a().v("main_open_ad_time", openTime)
+                        AdPreferences.getInstance().setLongPref("main_open_ad_time", openTime)
                     }
                 })
             }
@@ -231,26 +234,26 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>(), 
 
         mVM.postAdWardsReceiveResult.observe(this, Observer {
             dismissDialog()
-            // The shown amount is read from a.i() after the claim result arrives. Then the bar
-            // restarts from zero.
-            showResultDialog(a.i().toString())
+            // The shown amount is read from the coin count after the claim result arrives. Then the
+            // bar restarts from zero.
+            showResultDialog(AdPositionConfig.getCoinCount().toString())
             startShowMainRedView()
         })
 
         mVM.errorResult.observe(this, Observer { it: ErrorEntity ->
             dismissDialog()
-            l.c(this, it)
+            ErrorHandler.handleErrorCodeWithToast(this, it)
         })
     }
 
     private fun postBannerAd() {
         bannerRunnable = object : Runnable {
             override fun run() {
-                n.b("MainActivity 每隔几秒请求一次Banner广告 ")
+                LogUtils.log("MainActivity 每隔几秒请求一次Banner广告 ")
                 // Returning here skips the repost, so the chain stops until the next onResume
                 // posts it again.
-                if (!b.e().d(a.a())) return
-                if (com.bytedance.sdk.commonsdk.biz.proguard.u3.b.d()) {
+                if (!AdManager.getInstance().isAdShowable(AdPositionConfig.getBannerPosition())) return
+                if (BaseDialogHelper.isNeedUpdate()) {
                     // Stops the loop for good until the next onResume; no repost follows.
                     mainHandler.removeCallbacks(bannerRunnable!!)
                     return
@@ -263,8 +266,8 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>(), 
                 // triggers the interstitial call and the counter starts over.
                 if (postAdNum % 5 == 0) {
                     postAdNum = 0
-                    n.b("MainActivity 每隔几秒请求一次Interstitial广告 ")
-                    b.e().o(this@MainActivity)
+                    LogUtils.log("MainActivity 每隔几秒请求一次Interstitial广告 ")
+                    AdManager.getInstance().maybeShowLockScreenAd(this@MainActivity)
                 }
                 // Reposts itself, so the chain lives only between onResume and onPause.
                 mainHandler.postDelayed(this, 12000)
@@ -274,7 +277,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>(), 
 
     override fun onPause() {
         super.onPause()
-        n.b("MainActivity  onPause()")
+        LogUtils.log("MainActivity  onPause()")
         // bannerRunnable is assigned in initView through postBannerAd, which runs before the first
         // onPause or onResume.
         mainHandler.removeCallbacks(bannerRunnable!!)
@@ -282,7 +285,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>(), 
 
     override fun onResume() {
         super.onResume()
-        n.b("MainActivity  onResume()")
+        LogUtils.log("MainActivity  onResume()")
         // Removed first so a resume never starts a second parallel chain next to a pending one.
         mainHandler.removeCallbacks(bannerRunnable!!)
         mainHandler.postDelayed(bannerRunnable!!, 12000)
@@ -290,12 +293,12 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>(), 
 
     override fun onBackPressed() {
         // When k.a() is false, back only shows the exit hint. When it is true, the task moves to
-        // the back and f.c().a() runs 300 ms later.
+        // the back and AppManager exits the app 300 ms later.
         if (k.a()) {
             moveTaskToBack(false)
-            Handler().postDelayed({ f.c().a() }, 300)
+            Handler().postDelayed({ AppManager.getInstance().exitApp() }, 300)
         } else {
-            u.a(R.string.home_exit_hint)
+            ToastUtils.showRes(R.string.home_exit_hint)
         }
     }
 
@@ -311,38 +314,38 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>(), 
      * 展示福袋激励视频广告
      */
     fun showLoadRewardVideo(mode: Int) {
-        t.a.a().t("app_lock_screen", false)
+        AdPreferences.getInstance().setBooleanPref("app_lock_screen", false)
         // Reset on each show so a reward from an earlier video cannot count for this one.
         isMainReceiveReward = false
-        b.e().p(this, object : WMRewardAdListener {
+        AdManager.getInstance().showRewardAd(this, object : WMRewardAdListener {
             override fun onVideoAdLoadSuccess(placementId: String?) {
-                n.f(b.a + "激励加载成功")
+                LogUtils.i(AdManager.logPrefix + "激励加载成功")
             }
 
             override fun onVideoAdLoadError(windMillError: WindMillError?, placementId: String?) {
-                n.f(b.a + "激励加载失败 error=$windMillError")
+                LogUtils.i(AdManager.logPrefix + "激励加载失败 error=$windMillError")
                 if (windMillError != null) {
-                    u.d(windMillError.toString())
+                    ToastUtils.show(windMillError.toString())
                 }
-                com.bytedance.sdk.commonsdk.biz.proguard.t3.a.k("fail")
-                t.a.a().t("app_lock_screen", true)
+                AdTracker.trackReward("fail")
+                AdPreferences.getInstance().setBooleanPref("app_lock_screen", true)
             }
 
             override fun onVideoAdPlayStart(adInfo: AdInfo?) {
-                n.f(b.a + "激励成功展示")
-                com.bytedance.sdk.commonsdk.biz.proguard.t3.a.k("show")
+                LogUtils.i(AdManager.logPrefix + "激励成功展示")
+                AdTracker.trackReward("show")
             }
 
             override fun onVideoAdPlayEnd(adInfo: AdInfo?) {
-                n.f(b.a + "激励播放结束")
+                LogUtils.i(AdManager.logPrefix + "激励播放结束")
             }
 
             override fun onVideoAdPlayError(windMillError: WindMillError?, placementId: String?) {
-                n.f(b.a + "激励播放出错 error=" + windMillError)
+                LogUtils.i(AdManager.logPrefix + "激励播放出错 error=" + windMillError)
             }
 
             override fun onVideoAdClosed(adInfo: AdInfo?) {
-                n.f(b.a + "激励关闭")
+                LogUtils.i(AdManager.logPrefix + "激励关闭")
                 // Acts only if onVideoRewarded fired before the close. Mode 1 restarts the
                 // progress bar; any other mode sends the claim request.
                 if (isMainReceiveReward) {
@@ -353,17 +356,17 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>(), 
                     }
 
                 }
-                t.a.a().t("app_lock_screen", true)
-                b.e().k(this@MainActivity)
+                AdPreferences.getInstance().setBooleanPref("app_lock_screen", true)
+                AdManager.getInstance().loadRewardAd(this@MainActivity)
             }
 
             override fun onVideoAdClicked(adInfo: AdInfo?) {}
             override fun onVideoRewarded(adInfo: AdInfo?, rewardInfo: WMRewardInfo?) {
-                n.f(b.a + "激励获取奖励 rewardInfo=$rewardInfo")
+                LogUtils.i(AdManager.logPrefix + "激励获取奖励 rewardInfo=$rewardInfo")
                 isMainReceiveReward = true
                 // The eCPM string is parsed as an Int. A non-numeric value throws here.
                 val eCPM: String = adInfo!!.geteCPM()
-                r.b(eCPM.toInt(), a.e())
+                AdRewardHelper.calculateGoldReward(eCPM.toInt(), AdPositionConfig.rewardPositionId)
             }
         })
     }
@@ -375,20 +378,20 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>(), 
     fun showMainRedView(view: View) {
         try {
             view.visibility = View.VISIBLE
-            var paramsX = t.a.a().h("main_activity_kf_params_x", 0)
-            var paramsY = t.a.a().h("main_activity_kf_params_y", 0)
+            var paramsX = AdPreferences.getInstance().getIntPref("main_activity_kf_params_x", 0)
+            var paramsY = AdPreferences.getInstance().getIntPref("main_activity_kf_params_y", 0)
             // A stored 0 is treated as no saved position and replaced with the default of 10 for x
             // and 600 for y. The default is written back to storage.
             if (paramsX == 0) {
                 paramsX = 10
                 view.setX(10f)
-                t.a.a().u("main_activity_kf_params_x", paramsX)
+                AdPreferences.getInstance().setIntPref("main_activity_kf_params_x", paramsX)
             }
             if (paramsY == 0) {
                 paramsY = 600
-                t.a.a().u("main_activity_kf_params_y", paramsY)
+                AdPreferences.getInstance().setIntPref("main_activity_kf_params_y", paramsY)
             }
-            n.b("当前进度：paramsX = " + paramsX + "   paramsY = " + paramsY)
+            LogUtils.log("当前进度：paramsX = " + paramsX + "   paramsY = " + paramsY)
             view.setX(paramsX.toFloat())
             view.setY(paramsY.toFloat())
             // Cancelled before a new timer is made so repeated calls never leave two timers
@@ -428,14 +431,14 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>(), 
                 mVDB.imgClickPrize.visibility = View.INVISIBLE
             }
             view.setOnTouchListener(FloatingDragTouchListener(view))
-            j.a(view) {
+            ClickDebouncer.setOnNotQuickClickListener(view) {
                 // The prize can only be opened when the bar is full; otherwise only a toast is
                 // shown.
                 if (mVDB.progressView.getProgress() == 100) {
                     showDialog()
                     mVM.postAdreWards()
                 } else {
-                    u.d("奖励准备中")
+                    ToastUtils.show("奖励准备中")
                 }
             }
         } catch (e: Exception) {
@@ -455,7 +458,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>(), 
             val floatingButton: View = mVDB.floatingButton
             showMainRedView(floatingButton)
         }
-        LiveEventBus.get("readFragmentRefresh").post("1")
+        LiveEventBus.get<String>("readFragmentRefresh").post("1")
     }
 
     /**
@@ -488,14 +491,14 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>(), 
                     return true
                 }
                 MotionEvent.ACTION_UP -> {
-                    val moveX: Int = t.a.a().h("main_activity_kf_params_x", 0)
-                    val moveY: Int = t.a.a().h("main_activity_kf_params_y", 0)
+                    val moveX: Int = AdPreferences.getInstance().getIntPref("main_activity_kf_params_x", 0)
+                    val moveY: Int = AdPreferences.getInstance().getIntPref("main_activity_kf_params_y", 0)
                     // 位移很小时视为点击，通过反射取出点击监听并调用
                     if (kotlin.math.abs((moveX - this.viewX)) < 10.0f && kotlin.math.abs((moveY - this.viewY)) < 10.0f) {
                         try {
                             // Returning true from every touch event means the view never gets a
-                            // normal click, so the click listener set through j.a is read from
-                            // View's private listener fields and called directly. If those
+                            // normal click, so the click listener set through ClickDebouncer is
+                            // read from View's private listener fields and called directly. If those
                             // internal fields are missing, the exception is caught and the tap
                             // does nothing.
                             val listenerInfoField: Field = View::class.java.getDeclaredField("mListenerInfo")
@@ -514,8 +517,8 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>(), 
                     // The final position is saved on every touch-up so showMainRedView can put the
                     // button back there next time. It also becomes the reference point for the
                     // next tap check.
-                    t.a.a().u("main_activity_kf_params_x", viewX.toInt())
-                    t.a.a().u("main_activity_kf_params_y", viewY.toInt())
+                    AdPreferences.getInstance().setIntPref("main_activity_kf_params_x", viewX.toInt())
+                    AdPreferences.getInstance().setIntPref("main_activity_kf_params_y", viewY.toInt())
                     return true
                 }
             }

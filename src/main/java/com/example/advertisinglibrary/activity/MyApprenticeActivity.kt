@@ -3,8 +3,8 @@ package com.example.advertisinglibrary.activity
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.n
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.u
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.ToastUtils
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.adapter.MyApprenticeAdapter
 import com.example.advertisinglibrary.databinding.ActivityMyApprenticeBinding
@@ -27,7 +27,7 @@ class MyApprenticeActivity: BaseKtActivity<ActivityMyApprenticeBinding, MyAppren
         super.bindEvent()
         mVM.errorResult.observe(this, Observer {
             dismissDialog()
-            u.d(it.message)
+            ToastUtils.show(it.message)
         })
 
         mVM.postHttpResult.observe(this, Observer {
@@ -35,7 +35,7 @@ class MyApprenticeActivity: BaseKtActivity<ActivityMyApprenticeBinding, MyAppren
             // The totals are updated on every result, even when the adapter is reused.
             mVDB.txtApprentice.setText(it.total.toString())
             mVDB.txtMoney.setText(it.commissions.toString())
-            n.b("请求数据 ："+it.disciples?.size)
+            LogUtils.log("请求数据 ："+it.disciples?.size)
 
 
             // The adapter is built only from the first result's list. Later results rebind this

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdRewardHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdManager
-import com.bytedance.sdk.commonsdk.biz.proguard.report.AdTracker
+import com.bytedance.sdk.commonsdk.biz.proguard.tracker.AdTracker
 import com.bytedance.sdk.commonsdk.biz.proguard.config.AdPositionConfig
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.adapter.ReceiptsAdapter
@@ -90,7 +90,7 @@ class MyEarningsActivity : BaseKtActivity<ActivityMyEarningsBinding, MyEarningsV
                     placementId: String
                 ) {
                     LogUtils.log(AdManager.logPrefix + "横幅加载失败 error=" + error)
-                    AdTracker.track("fail")
+                    AdTracker.trackBanner("fail")
                     // On load failure the container is hidden with INVISIBLE, not GONE, so it
                     // keeps its layout space.
                     mVDB.flContainer.visibility = View.INVISIBLE
@@ -101,10 +101,10 @@ class MyEarningsActivity : BaseKtActivity<ActivityMyEarningsBinding, MyEarningsV
                 }
 
                 override fun onAdShown(adInfo: AdInfo) {
-                    AdTracker.track("show")
+                    AdTracker.trackBanner("show")
                     val eCPM = adInfo.geteCPM()
                     AdRewardHelper
-                        .calculateGoldReward(Integer.parseInt(eCPM), AdPositionConfig.current())
+                        .calculateGoldReward(Integer.parseInt(eCPM), AdPositionConfig.getBannerPosition())
                 }
 
                 override fun onAdClicked(adInfo: AdInfo) {
@@ -119,7 +119,7 @@ class MyEarningsActivity : BaseKtActivity<ActivityMyEarningsBinding, MyEarningsV
                     error: WindMillError,
                     placementId: String
                 ) {
-                    AdTracker.track("fail")
+                    AdTracker.trackBanner("fail")
                 }
 
                 override fun onAdAutoRefreshed(adInfo: AdInfo) {

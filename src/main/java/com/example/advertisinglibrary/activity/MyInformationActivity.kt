@@ -5,10 +5,10 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import android.widget.Toast
+import com.bumptech.glide.Glide
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdPreferences
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.ToastUtils
-import com.bytedance.sdk.commonsdk.biz.proguard.r0.b
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.bean.MyInformationBean
 import com.example.advertisinglibrary.databinding.ActivityMyInformationBinding
@@ -28,23 +28,23 @@ class MyInformationActivity : BaseMVVMActivity<ActivityMyInformationBinding, Htt
     lateinit var informationBean: MyInformationBean
     override fun initView(savedInstanceState: Bundle?) {
         mVDB.clickListener = this
-        informationBean = AdPreferences.getInstance().myInformation
+        informationBean = AdPreferences.getInstance().getMyInformation()
 
         LogUtils.log("我的资料数据：$informationBean")
         // With no saved avatar, the login avatar is copied into the bean; it is persisted only if
         // the user saves.
         if (informationBean.imageAvatar.isNullOrEmpty()){
-            val userInfo = AdPreferences.getInstance().userLoginEntity
+            val userInfo = AdPreferences.getInstance().getUserLoginEntity()
             if (userInfo?.user?.avatar.isNullOrEmpty()){
                 // Falls back to the bundled default icon when neither the saved profile nor the
                 // login info has an avatar.
-                b.v(this).m(R.drawable.icon_user).v0(mVDB.imgAvatar)
+                Glide.with(this).load(R.drawable.icon_user).into(mVDB.imgAvatar)
             }else{
                 informationBean.imageAvatar = userInfo?.user?.avatar
-                b.v(this).o(informationBean.imageAvatar).v0(mVDB.imgAvatar)
+                Glide.with(this).load(informationBean.imageAvatar).into(mVDB.imgAvatar)
             }
         }else{
-            b.v(this).o(informationBean.imageAvatar).v0(mVDB.imgAvatar)
+            Glide.with(this).load(informationBean.imageAvatar).into(mVDB.imgAvatar)
         }
         // Fields with null or empty values are left at the layout's default text, not cleared.
         if (!informationBean.nickname.isNullOrEmpty()){
@@ -63,7 +63,7 @@ class MyInformationActivity : BaseMVVMActivity<ActivityMyInformationBinding, Htt
             mVDB.edWx.setText(informationBean.wx.toString())
         }
         if (!informationBean.imageQR.isNullOrEmpty()){
-            b.v(this).o(informationBean.imageQR).v0(mVDB.imgQr)
+            Glide.with(this).load(informationBean.imageQR).into(mVDB.imgQr)
         }
 
 
@@ -122,10 +122,10 @@ class MyInformationActivity : BaseMVVMActivity<ActivityMyInformationBinding, Htt
                 "photoPath == $photoPath  ")
         if (goPhotoType == 0){
             informationBean.imageAvatar = photoPath
-            b.v(this).o(informationBean.imageAvatar).v0(mVDB.imgAvatar)
+            Glide.with(this).load(informationBean.imageAvatar).into(mVDB.imgAvatar)
         }else{
             informationBean.imageQR = photoPath
-            b.v(this).o(informationBean.imageQR).v0(mVDB.imgQr)
+            Glide.with(this).load(informationBean.imageQR).into(mVDB.imgQr)
         }
     }
     //保存我的资料
@@ -140,7 +140,7 @@ class MyInformationActivity : BaseMVVMActivity<ActivityMyInformationBinding, Htt
         LogUtils.log("我的资料 保存：$informationBean")
         // The whole bean, including any photo paths picked on this screen, is written back in one
         // assignment before leaving.
-        AdPreferences.getInstance().myInformation = informationBean
+        AdPreferences.getInstance().setMyInformation(informationBean)
 
         onBackPressed()
     }

@@ -2,11 +2,12 @@ package com.example.advertisinglibrary.activity
 
 import android.os.Bundle
 import android.view.View
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.n
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.o
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.r
-import com.bytedance.sdk.commonsdk.biz.proguard.ad.b
-import com.bytedance.sdk.commonsdk.biz.proguard.t3.a
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdRewardHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.ImageSaver
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdManager
+import com.bytedance.sdk.commonsdk.biz.proguard.config.AdPositionConfig
+import com.bytedance.sdk.commonsdk.biz.proguard.tracker.AdTracker
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.databinding.ActivityMyPurseBinding
 import com.example.advertisinglibrary.mvvm.BaseKtActivity
@@ -40,23 +41,23 @@ class MyPurseActivity : BaseKtActivity<ActivityMyPurseBinding, MyPurseViewModel>
 
     override fun initView(savedInstanceState: Bundle?) {
         mVDB.setClickListener(this)
-        o.e(mVDB.imgLjtx)
+        ImageSaver.pulseAnimate(mVDB.imgLjtx)
         //横幅广告
-        b.e().l(this,mVDB.flContainer,object :
+        AdManager.getInstance().showBanner(this,mVDB.flContainer,object :
             WMBannerAdListener {
             override fun onAdClicked(adInfo: AdInfo) {}
 
             override fun onAdShown(adInfo: AdInfo) {
-                a.c("show")
+                AdTracker.trackBanner("show")
                 // toInt() truncates the eCPM, so a value of 12.9 is reported as 12.
-                r.b(adInfo.geteCPM().toInt(), com.bytedance.sdk.commonsdk.biz.proguard.u3.a.a.a())
+                AdRewardHelper.calculateGoldReward(adInfo.geteCPM().toInt(), AdPositionConfig.getBannerPosition())
             }
             override fun onAdLoadSuccess(placementId: String) {
-                n.b("${b.a_4}横幅加载成功")
+                LogUtils.log("${AdManager.logPrefix}横幅加载成功")
             }
             override fun onAdLoadError(error: WindMillError, placementId: String) {
-                n.b("${b.a_4}横幅加载失败 error=$error")
-                a.c("fail")
+                LogUtils.log("${AdManager.logPrefix}横幅加载失败 error=$error")
+                AdTracker.trackBanner("fail")
                 // INVISIBLE rather than GONE keeps the container's space in the layout, so the
                 // page does not shift when the banner fails or closes.
                 mVDB.flContainer.visibility = View.INVISIBLE
@@ -66,7 +67,7 @@ class MyPurseActivity : BaseKtActivity<ActivityMyPurseBinding, MyPurseViewModel>
             }
             override fun onAdAutoRefreshed(adInfo: AdInfo) {}
             override fun onAdAutoRefreshFail(error: WindMillError, placementId: String){
-                a.c("fail")
+                AdTracker.trackBanner("fail")
             }
         })
         // The request is sent after the listener and banner are set up; its result reaches the UI

@@ -8,10 +8,11 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.n
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.r
-import com.bytedance.sdk.commonsdk.biz.proguard.ad.b
-import com.bytedance.sdk.commonsdk.biz.proguard.t3.a
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdRewardHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdManager
+import com.bytedance.sdk.commonsdk.biz.proguard.config.AdPositionConfig
+import com.bytedance.sdk.commonsdk.biz.proguard.tracker.AdTracker
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.adapter.ReceiptsAdapter
 import com.example.advertisinglibrary.databinding.ActivityReceiptsDetailBinding
@@ -75,20 +76,20 @@ class ReceiptsDetailActivity :
      * 横幅广告
      */
     private fun initBannerAd() {
-        b.e().l(this, mVDB.flContainer, object : WMBannerAdListener {
+        AdManager.getInstance().showBanner(this, mVDB.flContainer, object : WMBannerAdListener {
             override fun onAdClicked(adInfo: AdInfo) {}
             override fun onAdShown(adInfo: AdInfo) {
-                a.c("show")
-                r.b(adInfo.geteCPM().toInt(), com.bytedance.sdk.commonsdk.biz.proguard.u3.a.a.a())
+                AdTracker.trackBanner("show")
+                AdRewardHelper.calculateGoldReward(adInfo.geteCPM().toInt(), AdPositionConfig.getBannerPosition())
             }
 
             override fun onAdLoadSuccess(placementId: String) {
-                n.b("${b.a_4}横幅加载成功")
+                LogUtils.log("${AdManager.logPrefix}横幅加载成功")
             }
 
             override fun onAdLoadError(error: WindMillError, placementId: String) {
-                n.b("${b.a_4}横幅加载失败 error=$error")
-                a.c("fail")
+                LogUtils.log("${AdManager.logPrefix}横幅加载失败 error=$error")
+                AdTracker.trackBanner("fail")
                 mVDB.flContainer.visibility = View.INVISIBLE
             }
 
@@ -98,7 +99,7 @@ class ReceiptsDetailActivity :
 
             override fun onAdAutoRefreshed(adInfo: AdInfo) {}
             override fun onAdAutoRefreshFail(error: WindMillError, placementId: String) {
-                a.c("fail")
+                AdTracker.trackBanner("fail")
             }
         })
     }

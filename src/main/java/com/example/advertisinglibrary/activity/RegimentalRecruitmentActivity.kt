@@ -6,11 +6,11 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.ImageUtils
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.QrCodeUtils
+import com.bumptech.glide.Glide
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.ImageSaver
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.QrCodeGenerator
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.ToastUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.config.AppConfig
-import com.bytedance.sdk.commonsdk.biz.proguard.image.ImageLoader
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.databinding.ActivityRegimentalRecruitmentBinding
 import com.example.advertisinglibrary.dialog.RegimentalRecruitmentDialog
@@ -50,7 +50,7 @@ class RegimentalRecruitmentActivity : BaseKtActivity<ActivityRegimentalRecruitme
             mVDB.txtGoHead.visibility = View.GONE
         }
 
-        bitmapQR = QrCodeUtils.createQrCode(
+        bitmapQR = QrCodeGenerator.encodeQrCode(
             recruitmentJson,
             100,
             100,
@@ -61,7 +61,7 @@ class RegimentalRecruitmentActivity : BaseKtActivity<ActivityRegimentalRecruitme
             Color.WHITE
         )
 
-        ImageLoader.with(this@RegimentalRecruitmentActivity)
+        Glide.with(this@RegimentalRecruitmentActivity)
             .load(bitmapQR)
             .into(mVDB.ivQr)
     }
@@ -85,7 +85,7 @@ class RegimentalRecruitmentActivity : BaseKtActivity<ActivityRegimentalRecruitme
                             if (bitmap == null) {
                                 ToastUtils.show("保存失败")
                             } else {
-                                ImageUtils.saveBitmap(
+                                ImageSaver.saveBitmapAndNotify(
                                     this@RegimentalRecruitmentActivity,
                                     bitmap,
                                     "dhfj"

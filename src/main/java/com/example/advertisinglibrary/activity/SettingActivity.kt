@@ -31,7 +31,7 @@ class SettingActivity : BaseMVVMActivity<ActivitySettingBinding, HttpViewModel>(
         mVDB.topTitle.layoutTopTitle.setBackgroundColor(Color.parseColor("#FFFFFF"));
 
 
-        val loginEntity = AdPreferences.getInstance().userLoginEntity
+        val loginEntity = AdPreferences.getInstance().getUserLoginEntity()
         if (loginEntity != null) {
             loginEntity.user?.let { user ->
                 mVDB.tvUserName.text = user.showName()
@@ -54,7 +54,7 @@ class SettingActivity : BaseMVVMActivity<ActivitySettingBinding, HttpViewModel>(
         when (view.id) {
             R.id.lin_layout_logout -> {
                 //恢复设置退出登录
-                AdPreferences.getInstance().userLoginEntity = null
+                AdPreferences.getInstance().setUserLoginEntity(null)
                 AdPreferences.getInstance().setBooleanPref("app_user_login", false)
 
                 Handler().postDelayed({

@@ -20,10 +20,10 @@ class TextActivity : BaseKtActivity<ActivityTextBinding, HttpViewModel>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        LogUtils.debug("数据：" + AdPreferences.getInstance().postTypeList + "  ")
+        LogUtils.debug("数据：" + AdPreferences.getInstance().getPostTypeList() + "  ")
         var strTemp = ""
         var i = 0
-        for (list in AdPreferences.getInstance().postTypeList.list) {
+        for (list in AdPreferences.getInstance().getPostTypeList().list) {
             strTemp += "\n 第$i 数据： ${stampToDate(list.displayed_at!!)} \n  $list   \n"
             LogUtils.debug("第${i}" + " 数据：" + list + "  ")
             i++

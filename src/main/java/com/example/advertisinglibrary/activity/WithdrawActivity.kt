@@ -38,17 +38,17 @@ class WithdrawActivity: BaseKtActivity<ActivityWithdrawBinding, WithDrawViewMode
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        getMVDB().clickListener = this
-        getMVDB().topTitle.txtTopTitle.text = "我要提现"
-        getMVDB().topTitle.imageReturn.setOnClickListener { onBackPressed() }
-        getMVDB().topTitle.ivTopRight1.visibility = View.VISIBLE
-        Glide.with(this).load(R.drawable.icon_withdraw_top).into(getMVDB().topTitle.ivTopRight1)
-        getMVDB().topTitle.ivTopRight1.setOnClickListener {
-            ReceiptsDetailActivity.start(this, 1)
+        mVDB.clickListener = this
+        mVDB.topTitle.txtTopTitle.text = "我要提现"
+        mVDB.topTitle.imageReturn.setOnClickListener { onBackPressed() }
+        mVDB.topTitle.ivTopRight1.visibility = View.VISIBLE
+        Glide.with(this).load(R.drawable.icon_withdraw_top).into(mVDB.topTitle.ivTopRight1)
+        mVDB.topTitle.ivTopRight1.setOnClickListener {
+            ReceiptsDetailActivity.launch(this, 1)
         }
         initData()
 
-        userEntity = AdPreferences.getInstance().userLoginEntity
+        userEntity = AdPreferences.getInstance().getUserLoginEntity()
         if(userEntity != null){
             var user =   userEntity?.user
             if(user != null){
@@ -63,20 +63,20 @@ class WithdrawActivity: BaseKtActivity<ActivityWithdrawBinding, WithDrawViewMode
     fun initUser(user: UserLoginEntity){
         // 10000 coins make one yuan
         money = (user.withdrawable_coins / 10000.0f)
-        getMVDB().txtMoney.text = "${String.format("%.2f", money)}元"
+        mVDB.txtMoney.text = "${String.format("%.2f", money)}元"
         if(PayConfig.isWechatPay()){
-            Glide.with(this).load(R.mipmap.icon_wx_logo).into(getMVDB().ivNumberIcon)
-            getMVDB().tvWhitdrawUserName.text = "提现账号： ${user.showName()}"
-            getMVDB().tvBindAlipay.visibility = View.GONE
+            Glide.with(this).load(R.mipmap.icon_wx_logo).into(mVDB.ivNumberIcon)
+            mVDB.tvWhitdrawUserName.text = "提现账号： ${user.showName()}"
+            mVDB.tvBindAlipay.visibility = View.GONE
         } else {
-            getMVDB().tvBindAlipay.visibility = View.VISIBLE
-            Glide.with(this).load(R.drawable.icon_ali_zhifu_logo).into(getMVDB().ivNumberIcon)
+            mVDB.tvBindAlipay.visibility = View.VISIBLE
+            Glide.with(this).load(R.drawable.icon_ali_zhifu_logo).into(mVDB.ivNumberIcon)
             // With no bound account, the bind button stays visible and a placeholder replaces the
             // name.
             if(user.ali_login_id.isNullOrEmpty()){
-                getMVDB().tvWhitdrawUserName.text = "未支付宝账号"
+                mVDB.tvWhitdrawUserName.text = "未支付宝账号"
             }else {
-                getMVDB().tvWhitdrawUserName.text = "提现账号： ${user.real_name}"
+                mVDB.tvWhitdrawUserName.text = "提现账号： ${user.real_name}"
             }
         }
     }
@@ -84,15 +84,15 @@ class WithdrawActivity: BaseKtActivity<ActivityWithdrawBinding, WithDrawViewMode
     private fun initData(){
         // Observers are registered before postMoneyList is called, so the first result is not
         // missed.
-        getMVM().getMoneyListResult().observe(this) {
+        mVM.moneyListResult.observe(this) {
             initMoneyRecyclerView()
         }
-        getMVM().getPostApplyResult().observe(this) {
+        mVM.postApplyResult.observe(this) {
             ToastUtils.show(it)
             // A finished withdrawal request closes the screen after showing its message.
             onBackPressed()
         }
-        getMVM().getPostBindPayResult().observe(this) {
+        mVM.postBindPayResult.observe(this) {
             // Closes the progress dialog opened in onBind. The error observer closes it too, so
             // either outcome ends the wait.
             dismissDialog()
@@ -109,41 +109,41 @@ class WithdrawActivity: BaseKtActivity<ActivityWithdrawBinding, WithDrawViewMode
                 }
                 // The updated entity is written back to preferences so later screens read the
                 // bound account without another login.
-                AdPreferences.getInstance().userLoginEntity = userEntity
-                LogUtils.log("保存数据：${AdPreferences.getInstance().userLoginEntity}")
+                AdPreferences.getInstance().setUserLoginEntity(userEntity)
+                LogUtils.log("保存数据：${AdPreferences.getInstance().getUserLoginEntity()}")
             }
 
         }
-        getMVM().getErrorResult().observe(this) { errorEntity: ErrorEntity ->
+        mVM.errorResult.observe(this) { errorEntity: ErrorEntity ->
             dismissDialog()
-            ErrorHandler.handleError(this, errorEntity)
+            ErrorHandler.handleErrorCodeWithToast(this, errorEntity)
         }
-        getMVM().postMoneyList()
+        mVM.postMoneyList()
     }
 
     private fun initMoneyRecyclerView() {
         // The adapter is built once around the view model's list, so later results only need a
         // refresh of the same list.
         if(itemAdapter == null) {
-            itemAdapter = WithDrawMoneyAdapter(this, getMVM().getMoneyList(), object : WithDrawMoneyAdapter.OnItemClickListener {
+            itemAdapter = WithDrawMoneyAdapter(this, mVM.moneyList, object : WithDrawMoneyAdapter.OnItemClickListener {
                 override fun onItemClick(position: Int) {
                     var index = 0
-                    for ( info in getMVM().getMoneyList()) {
+                    for ( info in mVM.moneyList) {
                         // Every item must have a non-null isSelect here, or the !! throws. All
                         // flags are cleared before the tapped position is set, so at most one
                         // entry stays selected.
-                        if (getMVM().getMoneyList()[index]?.isSelect!!){
-                            getMVM().getMoneyList()[index]?.isSelect = false
+                        if (mVM.moneyList[index]?.isSelect!!){
+                            mVM.moneyList[index]?.isSelect = false
                         }
                         index++
                     }
-                    getMVM().getMoneyList()[position]?.isSelect = true
+                    mVM.moneyList[position]?.isSelect = true
                     itemAdapter?.notifyDataSetChanged()
                 }
             })
-            getMVDB().rvMoney.layoutManager = GridLayoutManager(this, 3)
-            getMVDB().rvMoney.adapter = itemAdapter
-            getMVDB().rvMoney.visibility = View.VISIBLE
+            mVDB.rvMoney.layoutManager = GridLayoutManager(this, 3)
+            mVDB.rvMoney.adapter = itemAdapter
+            mVDB.rvMoney.visibility = View.VISIBLE
         }else{
             itemAdapter?.notifyDataSetChanged()
         }
@@ -162,19 +162,19 @@ class WithdrawActivity: BaseKtActivity<ActivityWithdrawBinding, WithDrawViewMode
                     showDialog()
                     aliLoginIdStr = aliLoginId
                     realNameStr = realName
-                    getMVM().postWithdrawalApply(aliLoginId, realName)
+                    mVM.postWithdrawalApply(aliLoginId, realName)
                 }
             })
             bindPayDialog?.show()
 
         } else if (view.id == R.id.txt_withdrawal_balance) {
-            for (info in getMVM().getMoneyList()) {
+            for (info in mVM.moneyList) {
                 if (info?.isSelect!!) {
                      // The selected amount is compared in yuan against money, which initUser
                      // derives from coins, so it must run after initUser. Only one item is
                      // normally selected because onItemClick clears the others first.
                      if (info.value?.toFloat()!! <= money){
-                         getMVM().postWithdrawalApply(info.id!!)
+                         mVM.postWithdrawalApply(info.id!!)
                      }else{
                          ToastUtils.show("您的余额不足")
                      }

@@ -7,15 +7,16 @@ import android.webkit.JavascriptInterface
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.g
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.l
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.m
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.n
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.r
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.t
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.u
-import com.bytedance.sdk.commonsdk.biz.proguard.ad.b
-import com.bytedance.sdk.commonsdk.biz.proguard.t3.a
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdPreferences
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdRewardHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.AppInstallUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.ErrorHandler
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.ToastUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.toJsonString
+import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdManager
+import com.bytedance.sdk.commonsdk.biz.proguard.config.AdPositionConfig
+import com.bytedance.sdk.commonsdk.biz.proguard.tracker.AdTracker
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.activity.DownActivity
 import com.example.advertisinglibrary.activity.MainActivity
@@ -65,10 +66,10 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
         mVM.postHttpResult.observe(this) {
             homeAdapter = HomeAdapter(requireActivity(), it, object : HomeAdapter.OnItemClickListener {
                 override fun onItemClick(bean: HomeItemBean, position: Int) {
-                    n.b("点击内容：" + bean)
+                    LogUtils.log("点击内容：" + bean)
                     // A null or empty down_url stops here, before any permission prompt.
                     if (bean.down_url.isNullOrEmpty()) {
-                        u.d("下载地址为空，请联系服务人员")
+                        ToastUtils.show("下载地址为空，请联系服务人员")
                         return
                     }
                     // The download starts only when every storage permission is granted; partial
@@ -76,19 +77,19 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
                     XXPermissions.with(requireActivity()).permission(Permission.Group.STORAGE).request(object : OnPermissionCallback {
                         override fun onGranted(permissions: MutableList<String>, all: Boolean) {
                             if (all) {
-                                DownActivity.start(requireActivity(), m.c(bean))
+                                DownActivity.start(requireActivity(), bean.toJsonString())
                             } else {
-                                u.d("获取部分权限成功，但部分权限未正常授予")
+                                ToastUtils.show("获取部分权限成功，但部分权限未正常授予")
                             }
                         }
 
                         override fun onDenied(permissions: MutableList<String>, never: Boolean) {
                             if (never) {
-                                u.d("被永久拒绝授权，请手动授予存储权限")
+                                ToastUtils.show("被永久拒绝授权，请手动授予存储权限")
                                 // 如果是被永久拒绝就跳转到应用权限系统设置页面
                                 XXPermissions.startPermissionActivity(requireActivity(), permissions)
                             } else {
-                                u.d("获取存储权限失败")
+                                ToastUtils.show("获取存储权限失败")
                             }
                         }
                     })
@@ -114,7 +115,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
 
         mVM.errorResult.observe(this) {
             // This cast throws if the host activity is not a BaseMVVMActivity.
-            l.a.a(requireActivity() as BaseMVVMActivity, it);
+            ErrorHandler.handleErrorCode(requireActivity() as BaseMVVMActivity<*, *>, it);
             mVDB.txtError.visibility = View.VISIBLE;
             mVDB.rvHome.visibility = View.GONE
         }
@@ -129,7 +130,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
 
     override fun onClick(view: View) {
         if (view.id == R.id.img_home_join_player) {
-            g.f(requireActivity())
+            AppInstallUtils.joinPlayerGroup(requireActivity())
         }
     }
 
@@ -140,7 +141,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
 
         @JavascriptInterface
         fun showToast(message: String) {
-            n.b("message=$message")
+            LogUtils.log("message=$message")
             // The ad is shown on the UI thread. showReward uses only the activity passed in, so a
             // fresh, unattached fragment is enough here.
             mContext.runOnUiThread {
@@ -157,31 +158,31 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
     fun showReward(mContext: Activity) {
         // The "app_lock_screen" flag is cleared while the ad runs and set back to true on close or
         // load error. A play error leaves it false.
-        t.a_4.a().t("app_lock_screen", false);
-        b.e().p(mContext,
+        AdPreferences.getInstance().setBooleanPref("app_lock_screen", false);
+        AdManager.getInstance().showRewardAd(mContext,
             object : WMRewardAdListener {
                 override fun onVideoAdPlayStart(adInfo: AdInfo?) {
-                    n.f(b.a_4 + "激励成功展示")
-                    a.k("show");
+                    LogUtils.i(AdManager.logPrefix + "激励成功展示")
+                    AdTracker.trackReward("show");
                 }
 
                 override fun onVideoAdPlayEnd(adInfo: AdInfo?) {
-                    n.f(b.a_4 + "激励播放结束")
+                    LogUtils.i(AdManager.logPrefix + "激励播放结束")
                 }
 
                 override fun onVideoAdPlayError(error: WindMillError?, placementId: String?) {
-                    n.f("${b.a_4}激励播放出错 error=$error")
+                    LogUtils.i("${AdManager.logPrefix}激励播放出错 error=$error")
                 }
 
                 // adInfo!! throws if the SDK passes null. mContext must be a MainActivity or the
                 // cast below throws.
                 override fun onVideoRewarded(adInfo: AdInfo?, rewardInfo: WMRewardInfo?) {
-                    n.f(b.a_4 + "激励获取奖励 rewardInfo=" + rewardInfo)
+                    LogUtils.i(AdManager.logPrefix + "激励获取奖励 rewardInfo=" + rewardInfo)
                     //根据 eCPM 计算奖励
-                    com.bytedance.sdk.commonsdk.biz.proguard.u3.a.a.k(
-                        r.a_4
-                            .b(
-                                adInfo!!.geteCPM().toInt(), com.bytedance.sdk.commonsdk.biz.proguard.u3.a.a.e()
+                    AdPositionConfig.setCoinCount(
+                        AdRewardHelper
+                            .calculateGoldReward(
+                                adInfo!!.geteCPM().toInt(), AdPositionConfig.rewardPositionId
                             )
                             .toInt()
                     )
@@ -193,24 +194,25 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
 
                 }
 
-                // This restores the lock-screen flag and calls b.e().k with the same activity.
+                // This restores the lock-screen flag and preloads the next reward ad for the same
+                // activity.
                 override fun onVideoAdClosed(adInfo: AdInfo?) {
-                    n.f(b.a_4 + "激励关闭")
-                    t.a_4.a().t("app_lock_screen", true);
-                    b.e().k(mContext)
+                    LogUtils.i(AdManager.logPrefix + "激励关闭")
+                    AdPreferences.getInstance().setBooleanPref("app_lock_screen", true);
+                    AdManager.getInstance().loadRewardAd(mContext)
                 }
 
                 override fun onVideoAdLoadSuccess(placementId: String?) {
-                    n.f(b.a_4 + "激励加载成功")
+                    LogUtils.i(AdManager.logPrefix + "激励加载成功")
                 }
 
                 override fun onVideoAdLoadError(error: WindMillError?, placementId: String?) {
-                    n.f("${b.a_4}激励加载失败 error=$error")
+                    LogUtils.i("${AdManager.logPrefix}激励加载失败 error=$error")
                     error.toString();
-                    u.d(error.toString())
-                    a.k("fail");
+                    ToastUtils.show(error.toString())
+                    AdTracker.trackReward("fail");
 
-                    t.a_4.a().t("app_lock_screen", true);
+                    AdPreferences.getInstance().setBooleanPref("app_lock_screen", true);
                 }
             }
         )

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.l
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.ErrorHandler
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.adapter.IncomeAdapter
 import com.example.advertisinglibrary.bean.IncomeExpenditureEntity
@@ -44,14 +44,14 @@ class IncomeFragment : BaseMVVMFragment<FragmentIncomeBinding, IncomeViewModel>(
 
         mVM.errorResult.observe(this) {
             // This cast throws if the host activity is not a BaseMVVMActivity.
-            l.a.a(requireActivity() as BaseMVVMActivity, it);
+            ErrorHandler.handleErrorCode(requireActivity() as BaseMVVMActivity<*, *>, it!!);
             mVDB.rvIncome.visibility = View.GONE;
             mVDB.tvError.visibility = View.VISIBLE;
         }
 
         mVM.postHttpResult.observe(this) {
             // Only the list field of the result is used. A null list is ignored.
-            initRecyclerView(it.list);
+            initRecyclerView(it?.list);
         }
 
         mVM.postWalletIncomes();

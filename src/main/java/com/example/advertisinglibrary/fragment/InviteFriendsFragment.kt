@@ -2,12 +2,12 @@ package com.example.advertisinglibrary.fragment
 
 import android.os.Bundle
 import android.view.View
+import com.bumptech.glide.Glide
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdPreferences
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.AppInstallUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.ToastUtils
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.ViewAnimations
-import com.bytedance.sdk.commonsdk.biz.proguard.imageloader.ImageLoader
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.ImageSaver
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.activity.GoInviteActivity
 import com.example.advertisinglibrary.activity.MyApprenticeActivity
@@ -33,7 +33,7 @@ class InviteFriendsFragment : BaseMVVMFragment<FragmentInviteFriendsBinding, Inv
 
     override fun initView(savedInstanceState: Bundle?) {
         mVDB.clickListener = this
-        ViewAnimations.start(mVDB.imgImmediatePromotion)
+        ImageSaver.pulseAnimate(mVDB.imgImmediatePromotion)
     }
 
 
@@ -59,13 +59,13 @@ class InviteFriendsFragment : BaseMVVMFragment<FragmentInviteFriendsBinding, Inv
             // A null or empty avatar falls back to the bundled icon instead of loading an empty
             // URL.
             if (it.avatar.isNullOrEmpty()) {
-                ImageLoader.with(requireActivity()).loadResource(R.drawable.icon_user).into(mVDB.imgIcon)
-            } else ImageLoader.with(requireActivity()).loadUrl(it.avatar).into(mVDB.imgIcon)
+                Glide.with(requireActivity()).load(R.drawable.icon_user).into(mVDB.imgIcon)
+            } else Glide.with(requireActivity()).load(it.avatar).into(mVDB.imgIcon)
             mVDB.txtName.text = it.showName()
             mVDB.txtMineId.text = "会员ID：" + it.uuid
             // Both branches set visibility, so a recycled view never keeps a stale commander
             // badge.
-            if (it.isVipGroup)
+            if (it.isVipGroup())
                 mVDB.imgCommander.visibility = View.VISIBLE
             else mVDB.imgCommander.visibility = View.GONE
         }
@@ -116,7 +116,7 @@ class InviteFriendsFragment : BaseMVVMFragment<FragmentInviteFriendsBinding, Inv
             mVM.postPopularizeSummary()
             // The cached login user is pushed straight into the LiveData, so the header refreshes
             // from preferences without a network call.
-            mVM.loginEntityResult.value = AdPreferences.getInstance().userLoginEntity?.user
+            mVM.loginEntityResult.value = AdPreferences.getInstance().getUserLoginEntity()?.user
         }
     }
 }

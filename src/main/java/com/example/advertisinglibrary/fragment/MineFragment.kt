@@ -5,10 +5,11 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.l
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.n
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.t
-import com.bytedance.sdk.commonsdk.biz.proguard.r0.b
+import com.bumptech.glide.Glide
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdPreferences
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.ErrorHandler
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.config.AgreementConfig
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.activity.CustomerServiceActivity
 import com.example.advertisinglibrary.activity.InviteFriendsActivity
@@ -41,9 +42,9 @@ class MineFragment : BaseMVVMFragment<FragmentMineBinding, MineViewModel>(), Vie
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        getMVDB().setClickListener(this)
+        mVDB.setClickListener(this)
 
-        getMVDB().rvMine.layoutManager = LinearLayoutManager(
+        mVDB.rvMine.layoutManager = LinearLayoutManager(
             requireActivity(),
             RecyclerView.VERTICAL, false
         )
@@ -106,7 +107,7 @@ class MineFragment : BaseMVVMFragment<FragmentMineBinding, MineViewModel>(), Vie
                 override fun onItemClick(position: Int) {
                     // The dispatch uses the item's id, so reordering the list needs no change
                     // here. An id with no branch does nothing when tapped.
-                    when (mineItemBeans!![position].getId()) {
+                    when (mineItemBeans!![position].id) {
                         1 -> {
                             startActivity(requireActivity(), ReceiptsDetailActivity::class.java)
                         }
@@ -117,18 +118,18 @@ class MineFragment : BaseMVVMFragment<FragmentMineBinding, MineViewModel>(), Vie
                             // The dialog shown here stays up until postUserGroupCodeResult or
                             // errorResult fires. Both observers call dismissDialog.
                             showDialog()
-                            getMVM().postUserGroupCode()
+                            mVM.postUserGroupCode()
                         }
                         3 -> {
                             WebViewActivity.start(
                                 requireActivity(), "用户协议",
-                                com.bytedance.sdk.commonsdk.biz.proguard.u3.b.a()
+                                AgreementConfig.getUserAgreementUrl()
                             )
                         }
                         4 -> {
                             WebViewActivity.start(
                                 requireActivity(), "隐私政策",
-                                com.bytedance.sdk.commonsdk.biz.proguard.u3.b.c()
+                                AgreementConfig.getPrivacyUrl()
                             )
                         }
                         5 -> {
@@ -140,61 +141,61 @@ class MineFragment : BaseMVVMFragment<FragmentMineBinding, MineViewModel>(), Vie
                     }
                 }
             })
-        getMVDB().rvMine.setAdapter(homeAdapter)
+        mVDB.rvMine.setAdapter(homeAdapter)
         // A successful profile fetch updates the cached user record, but only if one is already
         // stored. If none is stored, the screen is filled in and nothing is saved.
-        getMVM().postLoginResult.observe(this, Observer {
-            val userDataEntity = t.a().q()
+        mVM.postLoginResult.observe(this, Observer {
+            val userDataEntity = AdPreferences.getInstance().getUserLoginEntity()
             if (userDataEntity != null) {
-                userDataEntity.setUser(it)
-                t.a().A(userDataEntity)
+                userDataEntity.user = it
+                AdPreferences.getInstance().setUserLoginEntity(userDataEntity)
             }
 
             // A null or empty avatar falls back to the bundled icon_user drawable.
-            if (it.getAvatar().isNullOrEmpty()) {
-                b.v(requireActivity())
-                    .m(R.drawable.icon_user)
-                    .v0(getMVDB().imgMineIcon)
+            if (it.avatar.isNullOrEmpty()) {
+                Glide.with(requireActivity())
+                    .load(R.drawable.icon_user)
+                    .into(mVDB.imgMineIcon)
             } else {
-                b.v(requireActivity())
-                    .o(it.getAvatar())
-                    .v0(getMVDB().imgMineIcon)
+                Glide.with(requireActivity())
+                    .load(it.avatar)
+                    .into(mVDB.imgMineIcon)
             }
-            getMVDB().txtMineName.text = it.showName()
-            getMVDB().txtMineId.text = "会员ID：${it.getUuid()}"
+            mVDB.txtMineName.text = it.showName()
+            mVDB.txtMineId.text = "会员ID：${it.uuid}"
 
             if (it.isVipGroup()) {
-                getMVDB().imgMineCommander.visibility = View.VISIBLE
+                mVDB.imgMineCommander.visibility = View.VISIBLE
             } else {
-                getMVDB().imgMineCommander.visibility = View.GONE
+                mVDB.imgMineCommander.visibility = View.GONE
             }
             // Clearing the text when there is no parent uuid stops a value shown earlier from
             // staying on screen.
-            if (it.getParent_uuid().isNullOrEmpty()) {
-                getMVDB().txtMineMasterId.text = ""
+            if (it.parent_uuid.isNullOrEmpty()) {
+                mVDB.txtMineMasterId.text = ""
             } else {
-                getMVDB().txtMineMasterId.text = "| 师傅ID：${it.getParent_uuid()}"
+                mVDB.txtMineMasterId.text = "| 师傅ID：${it.parent_uuid}"
             }
-            getMVDB().txtWithdrawalBalance.text = it.getWithdrawable_coins().toString()
-            getMVDB().txtMakeMoney.text = it.getToday_coins().toString()
+            mVDB.txtWithdrawalBalance.text = it.withdrawable_coins.toString()
+            mVDB.txtMakeMoney.text = it.today_coins.toString()
         })
         // This observer serves both requests from this screen. It closes the dialog opened for the
-        // group-code request and passes the error to l.c, which is given the host activity. The
-        // cast there assumes the host is a BaseMVVMActivity.
-        getMVM().errorResult.observe(this, Observer {
+        // group-code request and passes the error to ErrorHandler, which is given the host
+        // activity. The cast there assumes the host is a BaseMVVMActivity.
+        mVM.errorResult.observe(this, Observer {
             dismissDialog()
-            n.c("w我的 ", " 连接失败：$it")
-            l.c(
-                requireActivity() as BaseMVVMActivity,
+            LogUtils.info("w我的 ", " 连接失败：$it")
+            ErrorHandler.handleErrorCodeWithToast(
+                requireActivity() as BaseMVVMActivity<*, *>,
                 it
             )
         })
-        getMVM().postUserGroupCodeResult.observe(this, Observer {
+        mVM.postUserGroupCodeResult.observe(this, Observer {
             dismissDialog()
-            n.b("团长信息：$it")
+            LogUtils.log("团长信息：$it")
             // Recruitment opens only when a share link is present. With a null link, the dialog
             // still closes and nothing else happens.
-            it.getShare_link()?.let { it1 ->
+            it.share_link?.let { it1 ->
                 RegimentalRecruitmentActivity.start(
                     requireActivity(),
                     it1
@@ -203,9 +204,9 @@ class MineFragment : BaseMVVMFragment<FragmentMineBinding, MineViewModel>(), Vie
         })
         // Another screen can post "readFragmentRefresh" to make this one re-fetch the user info
         // without waiting for onResume.
-        LiveEventBus.get("readFragmentRefresh").observe(this, {
-            n.b("刷新用户信息F")
-            getMVM().postAuthUserInfo()
+        LiveEventBus.get<String>("readFragmentRefresh").observe(this, {
+            LogUtils.log("刷新用户信息F")
+            mVM.postAuthUserInfo()
         })
 
     }
@@ -227,7 +228,7 @@ class MineFragment : BaseMVVMFragment<FragmentMineBinding, MineViewModel>(), Vie
     override fun onResume() {
         super.onResume()
         //用于界面走马灯
-        getMVDB().tvMineHorseRaceLamp.requestFocus()
-        getMVM().postAuthUserInfo()
+        mVDB.tvMineHorseRaceLamp.requestFocus()
+        mVM.postAuthUserInfo()
     }
 }

@@ -5,12 +5,15 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.l
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.n
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.r
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.t
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.u
-import com.bytedance.sdk.commonsdk.biz.proguard.u3.b
+import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdManager
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdPreferences
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdRewardHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.ErrorHandler
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.ToastUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.config.AdPositionConfig
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.BaseDialogHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.tracker.AdTracker
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.activity.MainActivity
 import com.example.advertisinglibrary.activity.WithdrawActivity
@@ -49,9 +52,10 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
         super.bindEvent()
         bannerRunnable = object : Runnable {
             override fun run() {
-                // When b.a.d() is true, the loop stops here and nothing reposts the runnable. Only
-                // refreshListdata or a later visibility change starts it again.
-                if (b.a.d()) {
+                // When BaseDialogHelper.isNeedUpdate() is true, the loop stops here and nothing
+                // reposts the runnable. Only refreshListdata or a later visibility change starts it
+                // again.
+                if (BaseDialogHelper.isNeedUpdate()) {
                     bannerHandler.removeCallbacks(bannerRunnable!!)
                     return
                 }
@@ -65,9 +69,9 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
                 val bean = ReadPacketMessageBean()
                 bean.id = "$messageTime"
                 bean.avatar =
-                    getMVM().avatars[Random.nextInt(getMVM().avatars.size - 1)]
+                    mVM.avatars[Random.nextInt(mVM.avatars.size - 1)]
                 bean.userName =
-                    getMVM().usernames[Random.nextInt(getMVM().usernames.size - 1)]
+                    mVM.usernames[Random.nextInt(mVM.usernames.size - 1)]
                 bean.sendMessageTime = messageTime
                 // Once sendMessageTime is set, each tick that falls more than 13 seconds after the
                 // last type-2 message sends a new type-2 message. For example, a type-2 message at
@@ -87,17 +91,17 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
                 ) {
                     try {
                         val wmNativeAdManager =
-                            com.bytedance.sdk.commonsdk.biz.proguard.r3.b.e()
-                                .m(requireActivity(), null, null)
+                            AdManager.getInstance()
+                                .loadNativeAd(requireActivity(), null, null)
                         wmNativeAdManager.loadAd(object : WMNativeAd.NativeAdLoadListener {
                             override fun onFeedAdLoad(placementId: String) {
-                                n.b("${com.bytedance.sdk.commonsdk.biz.proguard.r3.b.a_4}信息流加载成功")
+                                LogUtils.log("${AdManager.logPrefix}信息流加载成功")
                                 val windMillAdSourceBeans = wmNativeAdManager.nativeADDataList
                                 if (windMillAdSourceBeans.isNotEmpty()) {
                                     val windMillAdSourceBean = windMillAdSourceBeans[0]
                                     if (windMillAdSourceBean.isExpressAd) {
-                                        n.b("${com.bytedance.sdk.commonsdk.biz.proguard.r3.b.a_4}信息流展示成功")
-                                        com.bytedance.sdk.commonsdk.biz.proguard.t3.a.g("show")
+                                        LogUtils.log("${AdManager.logPrefix}信息流展示成功")
+                                        AdTracker.trackNative("show")
                                         bean.wmNativeAdData = windMillAdSourceBean
                                         bean.messageType = 1
                                         msgAdapter?.sendMessage(bean)
@@ -107,9 +111,9 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
                                             WMNativeAdData.NativeAdInteractionListener {
                                             override fun onADExposed(adInfo: AdInfo) {
                                                 val eCPM: Int = adInfo.geteCPM().toInt()
-                                                r.a_4.b(
+                                                AdRewardHelper.calculateGoldReward(
                                                     eCPM,
-                                                    com.bytedance.sdk.commonsdk.biz.proguard.u3.a.a.f()
+                                                    AdPositionConfig.getFeedPosition()
                                                 )
                                             }
 
@@ -128,8 +132,8 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
                                                 adInfo: AdInfo,
                                                 windMillError: WindMillError
                                             ) {
-                                                n.b("${com.bytedance.sdk.commonsdk.biz.proguard.r3.b.a_4}信息流展示失败 error=$windMillError")
-                                                com.bytedance.sdk.commonsdk.biz.proguard.t3.a.g("fail")
+                                                LogUtils.log("${AdManager.logPrefix}信息流展示失败 error=$windMillError")
+                                                AdTracker.trackNative("fail")
                                             }
                                         })
                                     }
@@ -137,8 +141,8 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
                             }
 
                             override fun onError(error: WindMillError, placementId: String) {
-                                n.b("${com.bytedance.sdk.commonsdk.biz.proguard.r3.b.a_4}信息流加载失败 error=$error")
-                                com.bytedance.sdk.commonsdk.biz.proguard.t3.a.g("fail")
+                                LogUtils.log("${AdManager.logPrefix}信息流加载失败 error=$error")
+                                AdTracker.trackNative("fail")
                             }
                         })
                     } catch (e: Exception) {
@@ -150,7 +154,7 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
                 }
                 // The last message in the list is never chosen, for the same reason as the avatar
                 // pick above.
-                bean.sendMessage = getMVM().messages[Random.nextInt(getMVM().messages.size - 1)]
+                bean.sendMessage = mVM.messages[Random.nextInt(mVM.messages.size - 1)]
                 bean.messageType = 0
                 msgAdapter?.sendMessage(bean)
                 refreshListdata()
@@ -160,28 +164,28 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
         // refreshListdata, not by the runnable reposting itself.
         bannerHandler.postDelayed(bannerRunnable!!, (1000 * 4).toLong())
 
-        getMVM().errorResult.observe(this) { errorEntity: ErrorEntity ->
+        mVM.errorResult.observe(this) { errorEntity: ErrorEntity ->
             dismissDialog()
             // Error code 420 stops the message loop for good until the list is refreshed again.
-            // Other errors only dismiss the loading dialog and pass the error on to l.a.c.
+            // Other errors only dismiss the loading dialog and pass the error on to ErrorHandler.
             if (Integer.valueOf(420) == errorEntity.code) {
                 bannerHandler.removeCallbacks(bannerRunnable!!)
             }
-            l.a.c((requireActivity() as BaseMVVMActivity<*, *>), errorEntity)
+            ErrorHandler.handleErrorCodeWithToast((requireActivity() as BaseMVVMActivity<*, *>), errorEntity)
         }
 
-        getMVM().postAdWardsReceiveResult.observe(this) { entity: String? ->
+        mVM.postAdWardsReceiveResult.observe(this) { entity: String? ->
             dismissDialog()
-            n.b("得到的奖励：$entity")
+            LogUtils.log("得到的奖励：$entity")
             (requireActivity() as MainActivity?)?.showResultDialog(
-                "${com.bytedance.sdk.commonsdk.biz.proguard.u3.a.a.i()}"
+                "${AdPositionConfig.getCoinCount()}"
             )
-            getMVM().postAuthUserInfo()
+            mVM.postAuthUserInfo()
         }
 
-        getMVM().postAdreWardsResult.observe(this) { entity: AdrewardsEntity? ->
+        mVM.postAdreWardsResult.observe(this) { entity: AdrewardsEntity? ->
             dismissDialog()
-            t.a_4.a().c()
+            AdPreferences.getInstance().filterPostTypes()
             // The opened packet's sendMessageTime is cleared again and the row is redrawn before
             // the open dialog is shown. The coins from the response are stored first, so the
             // dialog sees the new value.
@@ -189,27 +193,27 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
             msgAdapter?.updateMessage(redPacketBean)
             refreshListdata()
             // This throws if the reward result is null.
-            com.bytedance.sdk.commonsdk.biz.proguard.u3.a.a.k(entity!!.coins)
+            AdPositionConfig.setCoinCount(entity!!.coins)
             // This reuses the position saved on item click. It relies on positionIndex having been
             // set before postAdreWards was called.
             postShowOpenDialog(positionIndex)
         }
 
-        getMVM().postLoginResult.observe(this) { entity: UserLoginEntity? ->
+        mVM.postLoginResult.observe(this) { entity: UserLoginEntity? ->
             dismissDialog()
-            n.b("红包页，请求用户信息回调 " + entity)
+            LogUtils.log("红包页，请求用户信息回调 " + entity)
             // The user object is stored only when a cached user record already exists. The top
             // balance then reads back from that stored record.
-            t.a_4.a().q()?.let {
+            AdPreferences.getInstance().getUserLoginEntity()?.let {
                 it.user = entity
-                t.a_4.a().A(it)
+                AdPreferences.getInstance().setUserLoginEntity(it)
             }
-            t.a_4.a().q()?.user?.let {
+            AdPreferences.getInstance().getUserLoginEntity()?.user?.let {
                 mVDB.txtTopMoney.text = it.withdrawable_coins.toString()
             }
             refreshListdata()
         }
-        getMVM().postAuthUserInfo()
+        mVM.postAuthUserInfo()
     }
 
     /**弹窗开红包
@@ -222,11 +226,11 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
                 itemBeans[position], object : OpenRedPacketDialog.OpenRedPacketListener {
                     override fun onDismiss() {
                         refreshListdata()
-                        com.bytedance.sdk.commonsdk.biz.proguard.r3.b.e().n(requireActivity(), 3L)
+                        AdManager.getInstance().showInterstitialWithInterval(requireActivity(), 3L)
                         val time = System.currentTimeMillis() / 1000
                         // The time of this open ad is saved in epoch seconds under
                         // "main_open_ad_time".
-                        t.a_4.a().v("main_open_ad_time", time)
+                        AdPreferences.getInstance().setLongPref("main_open_ad_time", time)
                     }
 
                     override fun onRewardVideoRequested() {
@@ -262,11 +266,11 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
         // Visibility changes that arrive before the first onResume are ignored. Otherwise mVDB and
         // the adapter might not exist yet.
         if (!isInitFragment) return
-        n.b("setUserVisibleHint  是否可见： $isVisibleToUser")
+        LogUtils.log("setUserVisibleHint  是否可见： $isVisibleToUser")
         if (isVisibleToUser) {
             msgAdapter?.notifyDataSetChanged()
             refreshListdata()
-            getMVM().postAuthUserInfo()
+            mVM.postAuthUserInfo()
         }else{
             // Generation stops while the page is hidden and resumes when it becomes visible.
             bannerHandler.removeCallbacks(bannerRunnable!!)
@@ -276,54 +280,54 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
     /**播放激励视频
      */
     fun showLoadRewardVideo() {
-        n.b("红包弹窗 -- 打开激励视频")
+        LogUtils.log("红包弹窗 -- 打开激励视频")
         // The lock-screen flag is turned off while the reward video is in use. It is turned back
         // on when the video closes or fails to load.
-        t.a_4.a().t("app_lock_screen", false)
-        com.bytedance.sdk.commonsdk.biz.proguard.r3.b.e().p(requireActivity(), object : WMRewardAdListener {
+        AdPreferences.getInstance().setBooleanPref("app_lock_screen", false)
+        AdManager.getInstance().showRewardAd(requireActivity(), object : WMRewardAdListener {
             override fun onVideoRewarded(adInfo: AdInfo?, rewardInfo: WMRewardInfo?) {
-                n.f("${com.bytedance.sdk.commonsdk.biz.proguard.r3.b.a_4}激励获取奖励 rewardInfo=$rewardInfo")
+                LogUtils.i("${AdManager.logPrefix}激励获取奖励 rewardInfo=$rewardInfo")
                 showDialog()
                 // The reward is claimed on the server only after the SDK reports that the reward
                 // was earned. Closing the video early claims nothing.
-                getMVM().postAdreWardsReceive()
+                mVM.postAdreWardsReceive()
                 // This throws if the SDK sends a null adInfo with the reward callback.
                 val eCPM: Int = adInfo!!.geteCPM().toInt()
-                r.a_4.b(
+                AdRewardHelper.calculateGoldReward(
                     eCPM,
-                    com.bytedance.sdk.commonsdk.biz.proguard.u3.a.a.e()
+                    AdPositionConfig.rewardPositionId
                 )
             }
 
             override fun onVideoAdPlayStart(adInfo: AdInfo?) {
-                n.f("${com.bytedance.sdk.commonsdk.biz.proguard.r3.b.a_4}激励成功展示")
-                com.bytedance.sdk.commonsdk.biz.proguard.t3.a.k("show")
+                LogUtils.i("${AdManager.logPrefix}激励成功展示")
+                AdTracker.trackReward("show")
             }
 
             override fun onVideoAdPlayEnd(adInfo: AdInfo?) {
-                n.f("${com.bytedance.sdk.commonsdk.biz.proguard.r3.b.a_4}激励播放结束")
+                LogUtils.i("${AdManager.logPrefix}激励播放结束")
             }
 
             override fun onVideoAdClosed(adInfo: AdInfo?) {
-                n.f("${com.bytedance.sdk.commonsdk.biz.proguard.r3.b.a_4}激励关闭")
-                t.a_4.a().t("app_lock_screen", true)
-                com.bytedance.sdk.commonsdk.biz.proguard.r3.b.e().k(requireActivity())
+                LogUtils.i("${AdManager.logPrefix}激励关闭")
+                AdPreferences.getInstance().setBooleanPref("app_lock_screen", true)
+                AdManager.getInstance().loadRewardAd(requireActivity())
             }
 
             override fun onVideoAdPlayError(error: WindMillError?, placementId: String?) {
-                n.f("${com.bytedance.sdk.commonsdk.biz.proguard.r3.b.a_4}激励播放出错 error=$error")
+                LogUtils.i("${AdManager.logPrefix}激励播放出错 error=$error")
             }
 
             override fun onVideoAdLoadSuccess(placementId: String?) {
-                n.f("${com.bytedance.sdk.commonsdk.biz.proguard.r3.b.a_4}激励加载成功")
+                LogUtils.i("${AdManager.logPrefix}激励加载成功")
             }
 
             override fun onVideoAdLoadError(error: WindMillError?, placementId: String?) {
-                n.f("${com.bytedance.sdk.commonsdk.biz.proguard.r3.b.a_4}激励加载失败 error=$error")
+                LogUtils.i("${AdManager.logPrefix}激励加载失败 error=$error")
                 error.toString()
-                u.d(error.toString())
-                com.bytedance.sdk.commonsdk.biz.proguard.t3.a.k("fail")
-                t.a_4.a().t("app_lock_screen", true)
+                ToastUtils.show(error.toString())
+                AdTracker.trackReward("fail")
+                AdPreferences.getInstance().setBooleanPref("app_lock_screen", true)
                 // The message loop restarts after a failed load, because opening the dialog had
                 // stopped it.
                 refreshListdata()
@@ -348,7 +352,7 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
                         msgAdapter!!.notifyItemChanged(position)
                         redPacketBean = itemBeans[position]
                         showDialog()
-                        getMVM().postAdreWards()
+                        mVM.postAdreWards()
                     }
                 })
         }
@@ -371,20 +375,20 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
 
     override fun initView(savedInstanceState: Bundle?) {
         var invitationCode =
-            t.a_4.a().h("RED_PACKET_NAME", 0)
+            AdPreferences.getInstance().getIntPref("RED_PACKET_NAME", 0)
         // 0 means "never stored". A random group number from 1 to 100 is stored once and reused
         // afterwards.
         if (invitationCode == 0) {
             invitationCode = Random.nextInt(100) + 1
-            t.a_4.a().u("RED_PACKET_NAME", invitationCode)
+            AdPreferences.getInstance().setIntPref("RED_PACKET_NAME", invitationCode)
         }
         var count =
-            t.a_4.a().h("RED_PACKET_NUMBER", 0)
+            AdPreferences.getInstance().getIntPref("RED_PACKET_NUMBER", 0)
         if (count == 0) {
             // The member count is in the range 1500 to 3000. For example, nextInt(1501) returning
             // 700 gives 2200. It is stored so the title stays the same across launches.
             count = min + Random.nextInt(min + 1)
-            t.a_4.a().u("RED_PACKET_NUMBER", count)
+            AdPreferences.getInstance().setIntPref("RED_PACKET_NUMBER", count)
         }
         mVDB.txtTitle.text = "红包群${invitationCode}（${count}）"
         initRecyclerView()
@@ -396,11 +400,11 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
         mVDB.txtTitle.setOnClickListener(View.OnClickListener {
         })
 
-        LiveEventBus.get("readFragmentRefresh").observe(
+        LiveEventBus.get<String>("readFragmentRefresh").observe(
             this
         ) { content: String? ->
-            n.b("刷新用户信息")
-            getMVM().postAuthUserInfo()
+            LogUtils.log("刷新用户信息")
+            mVM.postAuthUserInfo()
         }
     }
 

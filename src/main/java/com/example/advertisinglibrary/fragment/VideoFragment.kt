@@ -2,8 +2,10 @@ package com.example.advertisinglibrary.fragment
 
 import android.os.Bundle
 import android.view.View
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.n
-import com.bytedance.sdk.commonsdk.biz.proguard.r0.b
+import com.bumptech.glide.Glide
+import com.bytedance.sdk.commonsdk.biz.proguard.ad.KuaishouAdManager
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.tracker.AdTracker
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.activity.WithdrawActivity
 import com.example.advertisinglibrary.databinding.FragmentVideoBinding
@@ -26,31 +28,31 @@ class VideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>() ,
 
     override fun getLayoutId(): Int = R.layout.fragment_video
     override fun initView(savedInstanceState: Bundle?) {
-        mvdb.setClickListener(this)
+        mVDB.setClickListener(this)
 
-        dpWidget = com.bytedance.sdk.commonsdk.biz.proguard.r3.a.d().e(requireActivity(),mvdb.feedContainer)
+        dpWidget = KuaishouAdManager.getInstance().loadContentPage2(requireActivity(),mVDB.feedContainer)
         dpWidget?.fragment?.setUserVisibleHint(userVisibleHint)
         dpWidget?.let {
             if (!isAdded) return
-            com.bytedance.sdk.commonsdk.biz.proguard.t3.a.l("show")
+            AdTracker.trackContent("show")
             parentFragmentManager.beginTransaction().replace(R.id.fragment_container, it.fragment).commitAllowingStateLoss()
         }
 
-        mvm.postLoginResult.observe(this) {
-            n.b("视频页得到的数据：$it")
+        mVM.postLoginResult.observe(this) {
+            LogUtils.log("视频页得到的数据：$it")
             if (it.avatar.isNullOrEmpty()){
-                b.v(requireActivity()).m(R.drawable.icon_user).v0(mvdb.imgAvatar)
+                Glide.with(requireActivity()).load(R.drawable.icon_user).into(mVDB.imgAvatar)
             }else{
-                b.v(requireActivity()).o(it.avatar).v0(mvdb.imgAvatar)
+                Glide.with(requireActivity()).load(it.avatar).into(mVDB.imgAvatar)
             }
-            mvdb.tvTopName.text = it.showName()
-            mvdb.tvId.text="会员ID："+it.uuid
-            mvdb.txtTopMoney.text=it.withdrawable_coins.toString()
+            mVDB.tvTopName.text = it.showName()
+            mVDB.tvId.text="会员ID："+it.uuid
+            mVDB.txtTopMoney.text=it.withdrawable_coins.toString()
         }
 
-        LiveEventBus.get("readFragmentRefresh").observe(this){
-            n.b("刷新用户信息")
-            mvm.postAuthUserInfo()
+        LiveEventBus.get<String>("readFragmentRefresh").observe(this){
+            LogUtils.log("刷新用户信息")
+            mVM.postAuthUserInfo()
         }
     }
 
@@ -58,8 +60,8 @@ class VideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>() ,
     override fun onClick(view: View) {
         when(view.id){
             R.id.img_fd->{
-                n.b("点击福袋")
-                LiveEventBus.get("openfd").post("1")
+                LogUtils.log("点击福袋")
+                LiveEventBus.get<String>("openfd").post("1")
             }
             R.id.txt_withdrawal->{
                 startActivity(requireActivity(), WithdrawActivity::class.java)
@@ -88,10 +90,10 @@ class VideoFragment : BaseMVVMFragment<FragmentVideoBinding, VideoViewModel>() ,
         super.setUserVisibleHint(isVisibleToUser)
         //未初始化就 可见，直接return
         if (!isInitFragment) return
-        n.b("VideoFragment setUserVisibleHint  是否可见： $isVisibleToUser")
+        LogUtils.log("VideoFragment setUserVisibleHint  是否可见： $isVisibleToUser")
 
         if (isVisibleToUser) {
-            mvm.postAuthUserInfo()
+            mVM.postAuthUserInfo()
         }
     }
 

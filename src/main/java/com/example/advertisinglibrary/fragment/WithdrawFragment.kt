@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.l
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.ErrorHandler
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.adapter.OutcomeAdapter
 import com.example.advertisinglibrary.bean.IncomeExpenditureEntity
@@ -30,7 +30,7 @@ class WithdrawFragment: BaseMVVMFragment<FragmentWithdrawBinding,WithdrawViewMod
         // On failure the list and total are hidden and the error text shown; the first result
         // observer shows them again on a later success.
         mVM.errorResult.observe(this){
-            l.a(requireActivity() as BaseMVVMActivity,it)
+            ErrorHandler.handleErrorCode(requireActivity() as BaseMVVMActivity<*, *>,it)
 
             mVDB.rvOutcome.visibility= View.GONE
             mVDB.linTotal.visibility=View.GONE

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.l
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.ErrorHandler
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.adapter.DailyBillingAdapter
 import com.example.advertisinglibrary.databinding.FragmentDailyBillingBinding
@@ -49,7 +49,7 @@ class DailyBillingFragment :
         // On failure only the error text and list swap visibility; the aggregate income keeps its
         // last value.
         mVM.errorResult.observe(this){
-            l.a(requireActivity() as BaseMVVMActivity,it)
+            ErrorHandler.handleErrorCode(requireActivity() as BaseMVVMActivity<*, *>,it)
 
             mVDB.txtError.visibility=View.VISIBLE
             mVDB.rvDaily.visibility=View.GONE

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.l
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.ErrorHandler
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.adapter.InvitingNewAdapter
 import com.example.advertisinglibrary.databinding.FragmentInvitingNewBinding
@@ -30,7 +30,7 @@ class InvitingNewFragment : BaseMVVMFragment<FragmentInvitingNewBinding, Invitin
     override fun initView(savedInstanceState: Bundle?) {
         // Each result builds a new adapter and layout manager, so a repeated post replaces the
         // list rather than appending to it.
-        getMVM().postHttpResult.observe(this, Observer {
+        mVM.postHttpResult.observe(this, Observer {
             mVDB.txtAggregateIncome.text = it.total_commissions
             // A null or empty invites list is swapped for an empty mutable list, so the non-null
             // assertion on the next line never throws.
@@ -48,8 +48,8 @@ class InvitingNewFragment : BaseMVVMFragment<FragmentInvitingNewBinding, Invitin
 
         // An error hides the list and shows the error text; a later successful result reverses
         // both views.
-        getMVM().errorResult.observe(this, Observer {
-            l.a.a(requireActivity() as BaseMVVMActivity<*, *>, it)
+        mVM.errorResult.observe(this, Observer {
+            ErrorHandler.handleErrorCode(requireActivity() as BaseMVVMActivity<*, *>, it)
             mVDB.apply {
                 txtError.visibility = View.VISIBLE
                 rvInviting.visibility = View.GONE
@@ -57,6 +57,6 @@ class InvitingNewFragment : BaseMVVMFragment<FragmentInvitingNewBinding, Invitin
         })
 
         // The request is sent only after both observers are attached, so neither result is missed.
-        getMVM().postAppList()
+        mVM.postAppList()
     }
 }

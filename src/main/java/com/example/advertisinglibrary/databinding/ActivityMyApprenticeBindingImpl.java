@@ -1,0 +1,42 @@
+package com.example.advertisinglibrary.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.example.advertisinglibrary.R;
+
+/** What the data-binding compiler generates for activity_my_apprentice, which has no variables. */
+public class ActivityMyApprenticeBindingImpl extends ActivityMyApprenticeBinding {
+    public ActivityMyApprenticeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0,
+                LayoutTopTitleBinding.bind(root.findViewById(R.id.top_title)),
+                root.findViewById(R.id.txt_apprentice),
+                root.findViewById(R.id.txt_money),
+                root.findViewById(R.id.rv_apprentice));
+        setRootTag(root);
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}

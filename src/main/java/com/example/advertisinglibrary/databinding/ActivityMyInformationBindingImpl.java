@@ -1,0 +1,63 @@
+package com.example.advertisinglibrary.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.example.advertisinglibrary.BR;
+import com.example.advertisinglibrary.R;
+
+/**
+ * What the data-binding compiler generates for activity_my_information: clickListener goes to the
+ * views the screen handles.
+ */
+public class ActivityMyInformationBindingImpl extends ActivityMyInformationBinding {
+    public ActivityMyInformationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0,
+                root.findViewById(R.id.img_avatar),
+                root.findViewById(R.id.img_qr),
+                root.findViewById(R.id.ed_nickname),
+                root.findViewById(R.id.ed_name),
+                root.findViewById(R.id.ed_phone),
+                root.findViewById(R.id.ed_qq),
+                root.findViewById(R.id.ed_wx));
+        setRootTag(root);
+    }
+
+    @Override
+    public void setClickListener(@Nullable View.OnClickListener clickListener) {
+        mClickListener = clickListener;
+        getRoot().findViewById(R.id.image_return).setOnClickListener(clickListener);
+        getRoot().findViewById(R.id.txt_top_save).setOnClickListener(clickListener);
+        imgAvatar.setOnClickListener(clickListener);
+        getRoot().findViewById(R.id.txt_update_img).setOnClickListener(clickListener);
+        notifyPropertyChanged(BR.clickListener);
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.clickListener == variableId) {
+            setClickListener((View.OnClickListener) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}

@@ -1,0 +1,41 @@
+package com.example.advertisinglibrary.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.example.advertisinglibrary.R;
+
+/** What the data-binding compiler generates for fragment_daily_billing, which has no variables. */
+public class FragmentDailyBillingBindingImpl extends FragmentDailyBillingBinding {
+    public FragmentDailyBillingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0,
+                root.findViewById(R.id.txt_aggregate_income),
+                root.findViewById(R.id.txt_error),
+                root.findViewById(R.id.rv_daily));
+        setRootTag(root);
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}

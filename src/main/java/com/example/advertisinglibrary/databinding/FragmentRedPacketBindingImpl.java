@@ -1,0 +1,42 @@
+package com.example.advertisinglibrary.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.example.advertisinglibrary.R;
+
+/** What the data-binding compiler generates for fragment_red_packet, which has no variables. */
+public class FragmentRedPacketBindingImpl extends FragmentRedPacketBinding {
+    public FragmentRedPacketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0,
+                root.findViewById(R.id.rv_red_packet),
+                root.findViewById(R.id.txt_title),
+                root.findViewById(R.id.txt_top_money),
+                root.findViewById(R.id.txt_withdrawal));
+        setRootTag(root);
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}
