@@ -5589,42 +5589,41 @@ public final class R {
     public static final int video_codec = 2131755693;
     }
     public static final class mipmap {
-        public static final int logo = 0x7f0d0000;
-        public static final int icon_wx_logo = 0x7f0d0001;
+        public static final int icon_wx_logo = 0x7f0d0000;
+        public static final int logo = 0x7f0d0001;
     }
     public static final class layout {
-        public static final int activity_go_head = 0x7f0b0000;
-        public static final int activity_splash = 0x7f0b0001;
-        public static final int layout_top_title = 0x7f0b0002;
-        public static final int dialog_ui = 0x7f0b0003;
-        public static final int activity_cash_record = 0x7f0b0003;
-        public static final int activity_customer_service = 0x7f0b0004;
-        public static final int activity_down = 0x7f0b0005;
-        public static final int activity_go_invite = 0x7f0b0006;
-        public static final int activity_invite_friends = 0x7f0b0007;
-        public static final int activity_login = 0x7f0b0008;
-        public static final int activity_main = 0x7f0b0009;
-        public static final int activity_my_apprentice = 0x7f0b000a;
-        public static final int activity_my_earnings = 0x7f0b000b;
-        public static final int activity_my_information = 0x7f0b000c;
-        public static final int activity_my_purse = 0x7f0b000d;
-        public static final int activity_puzzle_photo = 0x7f0b000e;
-        public static final int activity_receipts_detail = 0x7f0b000f;
-        public static final int activity_regimental_recruitment = 0x7f0b0010;
-        public static final int activity_setting = 0x7f0b0011;
-        public static final int activity_text = 0x7f0b0012;
-        public static final int activity_web_view = 0x7f0b0013;
-        public static final int activity_withdraw = 0x7f0b0014;
-        public static final int fragment_daily_billing = 0x7f0b0015;
-        public static final int fragment_home = 0x7f0b0016;
-        public static final int fragment_income = 0x7f0b0017;
-        public static final int fragment_invite_friends = 0x7f0b0018;
-        public static final int fragment_inviting_new = 0x7f0b0019;
-        public static final int fragment_mine = 0x7f0b001a;
-        public static final int fragment_puzz_photo = 0x7f0b001b;
-        public static final int fragment_puzzle_photo_item = 0x7f0b001c;
-        public static final int fragment_red_packet = 0x7f0b001d;
-        public static final int fragment_video = 0x7f0b001e;
-        public static final int fragment_withdraw = 0x7f0b001f;
+        public static final int activity_cash_record = 0x7f0b0000;
+        public static final int activity_customer_service = 0x7f0b0001;
+        public static final int activity_down = 0x7f0b0002;
+        public static final int activity_go_head = 0x7f0b0003;
+        public static final int activity_go_invite = 0x7f0b0004;
+        public static final int activity_invite_friends = 0x7f0b0005;
+        public static final int activity_login = 0x7f0b0006;
+        public static final int activity_main = 0x7f0b0007;
+        public static final int activity_my_apprentice = 0x7f0b0008;
+        public static final int activity_my_earnings = 0x7f0b0009;
+        public static final int activity_my_information = 0x7f0b000a;
+        public static final int activity_my_purse = 0x7f0b000b;
+        public static final int activity_puzzle_photo = 0x7f0b000c;
+        public static final int activity_receipts_detail = 0x7f0b000d;
+        public static final int activity_regimental_recruitment = 0x7f0b000e;
+        public static final int activity_setting = 0x7f0b000f;
+        public static final int activity_text = 0x7f0b0010;
+        public static final int activity_web_view = 0x7f0b0011;
+        public static final int activity_withdraw = 0x7f0b0012;
+        public static final int dialog_ui = 0x7f0b0013;
+        public static final int fragment_daily_billing = 0x7f0b0014;
+        public static final int fragment_home = 0x7f0b0015;
+        public static final int fragment_income = 0x7f0b0016;
+        public static final int fragment_invite_friends = 0x7f0b0017;
+        public static final int fragment_inviting_new = 0x7f0b0018;
+        public static final int fragment_mine = 0x7f0b0019;
+        public static final int fragment_puzz_photo = 0x7f0b001a;
+        public static final int fragment_puzzle_photo_item = 0x7f0b001b;
+        public static final int fragment_red_packet = 0x7f0b001c;
+        public static final int fragment_video = 0x7f0b001d;
+        public static final int fragment_withdraw = 0x7f0b001e;
+        public static final int layout_top_title = 0x7f0b001f;
     }
 }
