@@ -5584,6 +5584,7 @@ public final class R {
      * every entry in between.
      */
     public static final int video_codec = 2131755693;
+    public static final int loading = 2131755694;
     }
     public static final class mipmap {
         public static final int logo = 0x7f0d0000;
@@ -5593,5 +5594,42 @@ public final class R {
         public static final int activity_go_head = 0x7f0b0000;
         public static final int activity_splash = 0x7f0b0001;
         public static final int layout_top_title = 0x7f0b0002;
+        public static final int dialog_bind_pay = 0x7f0b0003;
+        public static final int dialog_go_invite = 0x7f0b0004;
+        public static final int dialog_join_play = 0x7f0b0005;
+        public static final int dialog_kf = 0x7f0b0006;
+        public static final int dialog_open_red_main = 0x7f0b0007;
+        public static final int dialog_open_red_packet = 0x7f0b0008;
+        public static final int dialog_open_result = 0x7f0b0009;
+        public static final int dialog_puzzle_manage = 0x7f0b000a;
+        public static final int dialog_regimental_recruitment = 0x7f0b000b;
+        public static final int dialog_text_show = 0x7f0b000c;
+        public static final int dialog_version_update = 0x7f0b000d;
+        public static final int dialog_video_open_red = 0x7f0b000e;
+        public static final int item_media_checked_layout = 0x7f0b000f;
+        public static final int puzzle_item_photo_select_date = 0x7f0b0010;
+        public static final int puzzle_item_photo_select_grid = 0x7f0b0011;
+        public static final int rv_item_cash_record = 0x7f0b0012;
+        public static final int rv_item_daily_billing = 0x7f0b0013;
+        public static final int rv_item_home = 0x7f0b0014;
+        public static final int rv_item_income = 0x7f0b0015;
+        public static final int rv_item_invite_banner = 0x7f0b0016;
+        public static final int rv_item_inviting_new = 0x7f0b0017;
+        public static final int rv_item_mine = 0x7f0b0018;
+        public static final int rv_item_my_apprentice = 0x7f0b0019;
+        public static final int rv_item_outcome = 0x7f0b001a;
+        public static final int rv_item_red_packet_ad = 0x7f0b001b;
+        public static final int rv_item_red_packet_img = 0x7f0b001c;
+        public static final int rv_item_red_packet_msg = 0x7f0b001d;
+        public static final int rv_item_reward_task = 0x7f0b001e;
+        public static final int rv_item_with_draw_money = 0x7f0b001f;
+        public static final int saas_video_reward = 0x7f0b0020;
+        public static final int view_root = 0x7f0b0021;
+    }
+    public static final class dimen {
+        public static final int dp_130 = 0x7f060000;
+    }
+    public static final class style {
+        public static final int manage_dialog = 0x7f110000;
     }
 }

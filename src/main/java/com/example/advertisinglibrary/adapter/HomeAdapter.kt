@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.bytedance.sdk.commonsdk.biz.proguard.r0.b
+import com.bumptech.glide.Glide
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.bean.HomeItemBean
 
@@ -25,7 +25,7 @@ class HomeAdapter(
 
     override fun onBindViewHolder(holder: HomeViewHolder, position: Int) {
         val bean = homeItemBeans[position]
-        b.s(activity).o(bean.icon).v0(holder.ivIcon)
+        Glide.with(activity).load(bean.icon).into(holder.ivIcon)
         holder.tvTitle.text = bean.title
         holder.tvRemark.text = bean.remark
 

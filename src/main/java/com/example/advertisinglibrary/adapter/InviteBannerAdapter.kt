@@ -8,8 +8,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.t
-import com.bytedance.sdk.commonsdk.biz.proguard.r0.b
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdPreferences
+import com.bumptech.glide.Glide
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.bean.InviteBannerBean
 import com.example.advertisinglibrary.bean.UserDataEntity
@@ -32,18 +32,18 @@ class InviteBannerAdapter(
     ) {
         // The QR image, background and text backdrop are reloaded on every bind because holders
         // are recycled between pages.
-        b.s(activity).l(bean.imgQR).v0(holder.imgQR)
-        b.s(activity).m(bean.imgId).v0(holder.imgBg)
-        b.s(activity).m(bean.imgTextBgId).v0(holder.ivTextBg)
+        Glide.with(activity).load(bean.imgQR).into(holder.imgQR)
+        Glide.with(activity).load(bean.imgId).into(holder.imgBg)
+        Glide.with(activity).load(bean.imgTextBgId).into(holder.ivTextBg)
 
         holder.tvItemContent.text = "我在${activity.getString(R.string.app_name)}\n最高领99元"
 
 
         // When no user data or user is present, the avatar, name and ID views are left untouched,
         // so a recycled holder can still show values from an earlier bind.
-        t.a.a().q()?.let { entity: UserDataEntity ->
+        AdPreferences.getInstance().getUserLoginEntity()?.let { entity: UserDataEntity ->
             entity.user?.let { user: UserLoginEntity ->
-                b.s(activity).o(user.avatar).v0(holder.ivUserAvatar)
+                Glide.with(activity).load(user.avatar).into(holder.ivUserAvatar)
                 holder.ivUserName.text = user.showName()
                 holder.ivUserId.text = "会员ID：" + user.uuid
 

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.u
-import com.bytedance.sdk.commonsdk.biz.proguard.r0.b
+import com.bumptech.glide.Glide
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.ToastUtils
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.bean.ReadPacketMessageBean
 import com.example.advertisinglibrary.databinding.RvItemRedPacketAdBinding
@@ -87,7 +87,7 @@ class MessageAdapter(
         fun bind(message: ReadPacketMessageBean) {
             binding.tvUserMessage.text = message.sendMessage
             binding.tvUserName.text = message.userName
-            b.t(binding.imgAvatar.context).o(message.avatar).v0(binding.imgAvatar)
+            Glide.with(binding.imgAvatar.context).load(message.avatar).into(binding.imgAvatar)
         }
     }
 
@@ -96,7 +96,7 @@ class MessageAdapter(
 
         fun bindData(message: ReadPacketMessageBean, position: Int) {
             binding.tvUserName.text = message.userName
-            b.t(binding.imgAvatar.context).o(message.avatar).v0(binding.imgAvatar)
+            Glide.with(binding.imgAvatar.context).load(message.avatar).into(binding.imgAvatar)
 
             // The time is taken in seconds, once per bind, so sendMessageTime is taken to be in
             // seconds too.
@@ -105,17 +105,17 @@ class MessageAdapter(
             // A packet sent more than 10 seconds ago shows the spent icon; for example, with now
             // 1000 and a send time of 989 the gap is 11, so it counts as expired.
             if (nowTime - message.sendMessageTime > 10) {
-                b.t(binding.imgUserMessage.context)
-                    .m(R.drawable.icon_video_red_packet_fase).v0(binding.imgUserMessage)
+                Glide.with(binding.imgUserMessage.context)
+                    .load(R.drawable.icon_video_red_packet_fase).into(binding.imgUserMessage)
             } else {
-                b.t(binding.imgUserMessage.context)
-                    .m(R.drawable.icon_video_red_packet_true).v0(binding.imgUserMessage)
+                Glide.with(binding.imgUserMessage.context)
+                    .load(R.drawable.icon_video_red_packet_true).into(binding.imgUserMessage)
             }
             // The click compares against the nowTime captured at bind, not the time of the tap, so
             // a row keeps its state until it is bound again.
             binding.imgUserMessage.setOnClickListener {
                 if (nowTime - message.sendMessageTime > 10) {
-                    u.d("该红包已被抢完，试试其他红包吧")
+                    ToastUtils.show("该红包已被抢完，试试其他红包吧")
                 } else {
                     // Passes the position from bind time; it can be out of date if items are
                     // inserted before this row without a rebind.
@@ -132,7 +132,7 @@ class MessageAdapter(
         fun bind(message: ReadPacketMessageBean) {
             try {
                 binding.tvUserName.text = message.userName
-                b.t(binding.imgAvatar.context).o(message.avatar).v0(binding.imgAvatar)
+                Glide.with(binding.imgAvatar.context).load(message.avatar).into(binding.imgAvatar)
 
                 // The container is emptied first because a recycled holder may still hold the ad
                 // view from an earlier message.

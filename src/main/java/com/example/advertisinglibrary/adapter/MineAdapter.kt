@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.bytedance.sdk.commonsdk.biz.proguard.r0.b
+import com.bumptech.glide.Glide
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.bean.MineItemBean
 import android.view.View
@@ -25,9 +25,9 @@ class MineAdapter(
 
     override fun onBindViewHolder(holder: HomeViewHolder, position: Int) {
         val itemBean = itemBeans[position]
-        // Passes the item's icon and the target ImageView to b; the bind depends on the shown
+        // Passes the item's icon and the target ImageView to Glide; the bind depends on the shown
         // context being usable at this point.
-        b.t(context).m(itemBean.icon).v0(holder.ivIcon)
+        Glide.with(context).load(itemBean.icon).into(holder.ivIcon)
         holder.tvTitle.setText(itemBean.title)
         // The whole row container takes the click, not just the icon or title. The position is
         // captured when the row is bound.

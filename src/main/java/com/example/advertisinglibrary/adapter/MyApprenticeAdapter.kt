@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.bytedance.sdk.commonsdk.biz.proguard.r0.b
+import com.bumptech.glide.Glide
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.bean.ApprenticeEntity
 
@@ -25,7 +25,7 @@ class MyApprenticeAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val itemBean = itemBeans[position]
-        b.t(context).o(itemBean.avatar).v0(holder.ivIcon)
+        Glide.with(context).load(itemBean.avatar).into(holder.ivIcon)
         holder.tvTitle.setText(itemBean.nickname)
         holder.tvMember.setText("会员ID：" + itemBean.uuid)
         // A null or empty commission still shows an amount. The Double literal concatenates as

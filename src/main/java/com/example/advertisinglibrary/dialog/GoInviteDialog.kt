@@ -9,9 +9,9 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.QrCodeUtils
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.ViewCaptureUtils
-import com.bytedance.sdk.commonsdk.biz.proguard.r0.b
+import com.bumptech.glide.Glide
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.ImageSaver
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.QrCodeGenerator
 import com.example.advertisinglibrary.R
 
 class GoInviteDialog : Dialog, View.OnClickListener {
@@ -42,10 +42,10 @@ class GoInviteDialog : Dialog, View.OnClickListener {
     private fun initViews() {
         // Builds a 200 by 200 QR code of the invite link, black on white; when it returns null the
         // image view is left unset.
-        qrBitmap = QrCodeUtils.createQrCode(inviteLink, 200, 200, "UTF-8", "H", "1", Color.BLACK, Color.WHITE)
+        qrBitmap = QrCodeGenerator.encodeQrCode(inviteLink, 200, 200, "UTF-8", "H", "1", Color.BLACK, Color.WHITE)
         if (qrBitmap != null) {
             val findViewById = findViewById<ImageView>(R.id.img_qr)
-            b.t(context).l(qrBitmap).v0(findViewById)
+            Glide.with(context).load(qrBitmap).into(findViewById)
         }
         findViewById<TextView>(R.id.tv_share).setOnClickListener(this)
         findViewById<TextView>(R.id.tv_save).setOnClickListener(this)
@@ -59,7 +59,7 @@ class GoInviteDialog : Dialog, View.OnClickListener {
             dismiss()
             // Captures the layout holding the QR code so the saved image matches what was shown.
             var findViewById = findViewById<ConstraintLayout>(R.id.con_layout_bg)
-            var bitmap = ViewCaptureUtils.captureView(findViewById)
+            var bitmap = ImageSaver.captureView(findViewById)
             callback.onSave(bitmap)
         }
     }

@@ -9,9 +9,11 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdManager
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.QrCodeUtils
-import com.bytedance.sdk.commonsdk.biz.proguard.p1.c
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.QrCodeGenerator
 import com.example.advertisinglibrary.R
 
 class JoinPlayerDialog : Dialog, View.OnClickListener {
@@ -41,15 +43,15 @@ class JoinPlayerDialog : Dialog, View.OnClickListener {
 
     private fun setupViews() {
         // 加载logo
-        com.bytedance.sdk.commonsdk.biz.proguard.r0.b.s(activity).f().y0(R.mipmap.logo).s0(object : c<Bitmap>() {
+        Glide.with(activity).asBitmap().load(R.mipmap.logo).into(object : CustomTarget<Bitmap>() {
             // Runs only after the logo has loaded; until then bitmap stays null.
-            override fun b(resource: Bitmap, transition: com.bytedance.sdk.commonsdk.biz.proguard.q1.b<in Bitmap>?) {
+            override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 // The QR code is drawn with the loaded logo in it, so it is built here rather than
                 // in onCreate.
-                bitmap = QrCodeUtils.createQrCodeWithLogo(content, resource)
+                bitmap = QrCodeGenerator.encodeDefaultLogoQrCode(content, resource)
                 // 设置二维码
                 val imgQr = findViewById<ImageView>(R.id.img_qr)
-                com.bytedance.sdk.commonsdk.biz.proguard.r0.b.s(activity).l(bitmap).v0(imgQr)
+                Glide.with(activity).load(bitmap).into(imgQr)
             }
             override fun onLoadCleared(placeholder: Drawable?) {}
         })

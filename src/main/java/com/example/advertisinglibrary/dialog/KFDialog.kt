@@ -9,9 +9,11 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdManager
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.QrCodeUtils
-import com.bytedance.sdk.commonsdk.biz.proguard.p1.c
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.QrCodeGenerator
 import com.example.advertisinglibrary.R
 
 /**
@@ -45,13 +47,13 @@ class KFDialog(
 
     private fun setupViews() {
         // 加载logo
-        com.bytedance.sdk.commonsdk.biz.proguard.r0.b.s(activity).f().y0(R.mipmap.logo).s0(object : c<Bitmap>() {
-            override fun b(resource: Bitmap, transition: com.bytedance.sdk.commonsdk.biz.proguard.q1.b<in Bitmap>?) {
+        Glide.with(activity).asBitmap().load(R.mipmap.logo).into(object : CustomTarget<Bitmap>() {
+            override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 // QR code with the logo in its centre, built once the logo resource is ready.
-                bitmap = QrCodeUtils.createQrCodeWithLogo(content, resource)
+                bitmap = QrCodeGenerator.encodeDefaultLogoQrCode(content, resource)
                 // 设置二维码
                 val imgQr = findViewById<ImageView>(R.id.img_qr)
-                com.bytedance.sdk.commonsdk.biz.proguard.r0.b.s(activity).l(bitmap).v0(imgQr)
+                Glide.with(activity).load(bitmap).into(imgQr)
             }
             override fun onLoadCleared(placeholder: Drawable?) {}
         })

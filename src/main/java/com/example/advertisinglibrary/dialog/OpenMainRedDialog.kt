@@ -10,7 +10,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdPreferences
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.ClickUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.ClickDebouncer
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdManager
 import com.bytedance.sdk.commonsdk.biz.proguard.config.AdPositionConfig
@@ -41,15 +41,15 @@ class OpenMainRedDialog(dialogContext: Activity, click: RedPackCallback) :
         }
         moneyView = findViewById(R.id.tv_money)
 
-        ClickUtils.setClickListener(findViewById<TextView>(R.id.tv_immediate_claim)) {
+        ClickDebouncer.setOnNotQuickClickListener(findViewById<TextView>(R.id.tv_immediate_claim)) {
             dismiss()
             listener.onClaim()
         }
-        ClickUtils.setClickListener(findViewById<TextView>(R.id.tv_immediate_claim1)) {
+        ClickDebouncer.setOnNotQuickClickListener(findViewById<TextView>(R.id.tv_immediate_claim1)) {
             dismiss()
             listener.onClaim()
         }
-        ClickUtils.setClickListener(findViewById<ImageView>(R.id.img_increase_reward)) {
+        ClickDebouncer.setOnNotQuickClickListener(findViewById<ImageView>(R.id.img_increase_reward)) {
             dismiss()
             listener.onIncrease()
         }

@@ -10,11 +10,12 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.j
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.n
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.t
-import com.bytedance.sdk.commonsdk.biz.proguard.r0.b
-import com.bytedance.sdk.commonsdk.biz.proguard.u3.a
+import com.bumptech.glide.Glide
+import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdManager
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdPreferences
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.ClickDebouncer
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.config.AdPositionConfig
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.bean.ReadPacketMessageBean
 
@@ -25,7 +26,7 @@ import com.example.advertisinglibrary.bean.ReadPacketMessageBean
 class OpenRedPacketDialog(
     private val context: Activity,
     private val beanNew: ReadPacketMessageBean,
-    private val clickListener: OpenRedPacketClickListener
+    private val clickListener: OpenRedPacketListener
 ) : Dialog(context), View.OnClickListener {
     private var moneyText: TextView? = null
     private var frameLayout: FrameLayout? = null
@@ -38,24 +39,24 @@ class OpenRedPacketDialog(
         if(moneyText == null)
             moneyText = findViewById(R.id.tv_money)
         // 红包金币上限
-        val maxRedpackAmount = t.a_4.a().l().max_redpack_amount
+        val maxRedpackAmount = AdPreferences.getInstance().getAppSettingEntity().max_redpack_amount
         // 当前金币数量不超过上限
-        if (a.a.i() > maxRedpackAmount) {
-            a.a.k(maxRedpackAmount)
+        if (AdPositionConfig.getCoinCount() > maxRedpackAmount) {
+            AdPositionConfig.setCoinCount(maxRedpackAmount)
         }
-        n.b("当前金币数量：${a.a.i()}" + "   maxRedpackAmount == " + maxRedpackAmount)
+        LogUtils.log("当前金币数量：${AdPositionConfig.getCoinCount()}" + "   maxRedpackAmount == " + maxRedpackAmount)
         // Example: a value of 120 gives "120金币"; the digits (0..3) are drawn at 35sp and "金币"
         // (3..5) at 15sp.
-        val spanString = SpannableString(a.a.i().toString() + "金币")
+        val spanString = SpannableString(AdPositionConfig.getCoinCount().toString() + "金币")
         spanString.setSpan(
             AbsoluteSizeSpan(35, true),
             0,
-            a.a.i().toString().length,
+            AdPositionConfig.getCoinCount().toString().length,
             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         )
         spanString.setSpan(
             AbsoluteSizeSpan(15, true),
-            a.a.i().toString().length,
+            AdPositionConfig.getCoinCount().toString().length,
             spanString.length,
             Spannable.SPAN_INCLUSIVE_INCLUSIVE
         )
@@ -63,10 +64,10 @@ class OpenRedPacketDialog(
     }
 
     override fun onClick(v: View) {
-        // Every registered click dismisses first; only img_close also reports onClose.
+        // Every registered click dismisses first; only img_close also reports onDismiss.
         dismiss()
         if (v.id == R.id.img_close) {
-            clickListener.onClose()
+            clickListener.onDismiss()
         }
     }
 
@@ -78,17 +79,17 @@ class OpenRedPacketDialog(
         if (window != null) window!!.setBackgroundDrawableResource(android.R.color.transparent)
         findViewById<ImageView>(R.id.img_close).setOnClickListener(this)
         val openTextView = findViewById<TextView>(R.id.tv_open)
-        // The open button's handler goes through j.a.a instead of this listener, so onClick only
-        // ever receives img_close.
-        j.a.a(openTextView) {
-            n.b("红包弹窗 -- 领取奖励")
+        // The open button's handler goes through ClickDebouncer instead of this listener, so
+        // onClick only ever receives img_close.
+        ClickDebouncer.setOnNotQuickClickListener(openTextView) {
+            LogUtils.log("红包弹窗 -- 领取奖励")
             dismiss()
-            clickListener.onOpen()
+            clickListener.onRewardVideoRequested()
         }
  
         val iconImageView: ImageView = findViewById(R.id.img_icon)
-        b.s(context).o(beanNew.avatar)
-            .v0(iconImageView)
+        Glide.with(context).load(beanNew.avatar)
+            .into(iconImageView)
         val nameTextView = findViewById<TextView>(R.id.tv_user)
         val serverName = beanNew.userName
         nameTextView.text = "${serverName}发出的红包"
@@ -97,12 +98,12 @@ class OpenRedPacketDialog(
         moneyText = findViewById(R.id.tv_money)
         frameLayout = findViewById(R.id.fl_ad)
         // 在广告容器中加载广告
-        com.bytedance.sdk.commonsdk.biz.proguard.r3.b.e().m(context, frameLayout, null)
+        AdManager.getInstance().loadNativeAd(context, frameLayout, null)
     }
 
-    interface OpenRedPacketClickListener {
-        fun onOpen()
-        fun onClose()
+    interface OpenRedPacketListener {
+        fun onRewardVideoRequested()
+        fun onDismiss()
     }
  
 }

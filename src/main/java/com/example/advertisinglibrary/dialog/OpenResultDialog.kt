@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
-import com.bytedance.sdk.commonsdk.biz.proguard.ad.b
+import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdManager
 import com.example.advertisinglibrary.R
 
 /**
@@ -41,7 +41,7 @@ class OpenResultDialog(private val activity: Activity) : Dialog(activity), View.
         findViewById<TextView>(R.id.tv_immediate_claim).setOnClickListener(this)
         frameLayout = findViewById(R.id.fl_ad)
         // 在广告容器中加载广告
-        b.e().m(activity, frameLayout, null)
+        AdManager.getInstance().loadNativeAd(activity, frameLayout, null)
     }
 
 }

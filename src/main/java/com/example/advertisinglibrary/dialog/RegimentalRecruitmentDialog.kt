@@ -9,14 +9,17 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.q
-import com.bytedance.sdk.commonsdk.biz.proguard.p1.c
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
+import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdManager
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.QrCodeGenerator
 import com.example.advertisinglibrary.R
 
 class RegimentalRecruitmentDialog(
     val activity: Activity,
     val content: String,
-    private val clickListener: QrSaveListener
+    private val clickListener: SaveItemClickListener
 ) : Dialog(activity), View.OnClickListener {
 
     var qrBitmap: Bitmap? = null
@@ -26,20 +29,20 @@ class RegimentalRecruitmentDialog(
      * callback find the layout's views.
      */
     fun loadQrCode() {
-        com.bytedance.sdk.commonsdk.biz.proguard.r0.b.s(this.activity)
-            .f() // 确保加载为 Bitmap
-            .y0(R.mipmap.logo)
-            .s0(object : c<Bitmap>() {
+        Glide.with(this.activity)
+            .asBitmap() // 确保加载为 Bitmap
+            .load(R.mipmap.logo)
+            .into(object : CustomTarget<Bitmap>() {
                 // Runs only after the logo resource has loaded; until then qrBitmap stays null.
-                override fun b(resource: Bitmap, transition: com.bytedance.sdk.commonsdk.biz.proguard.q1.b<in Bitmap>?) {
+                override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     // 处理加载成功的小图
                     // 用内容和 logo 生成二维码图片
                     // 在这里将编码后的图片设置到 ImageView 上显示出来
-                    qrBitmap = q.a.c(content, resource)
+                    qrBitmap = QrCodeGenerator.encodeDefaultLogoQrCode(content, resource)
                     val qrImageView = findViewById<ImageView>(R.id.img_qr)
                     // The QR image is assigned to img_qr only here, after the bitmap has been
                     // encoded.
-                    com.bytedance.sdk.commonsdk.biz.proguard.r0.b.s(activity).l(qrBitmap).v0(qrImageView)
+                    Glide.with(activity).load(qrBitmap).into(qrImageView)
                 }
 
                 override fun onLoadCleared(placeholder: Drawable?) {
@@ -51,7 +54,7 @@ class RegimentalRecruitmentDialog(
 
         val frameLayout = findViewById<FrameLayout>(R.id.fl_ad)
         // 在广告容器中加载广告
-        com.bytedance.sdk.commonsdk.biz.proguard.r3.b.e().m(activity, frameLayout, null)
+        AdManager.getInstance().loadNativeAd(activity, frameLayout, null)
     }
 
     override fun onClick(v: View) {
@@ -61,7 +64,7 @@ class RegimentalRecruitmentDialog(
             dismiss()
             // qrBitmap is null if save is tapped before the logo load finishes, so the listener
             // must handle null.
-            clickListener.onSaveImage(qrBitmap)
+            clickListener.saveItemClick(qrBitmap)
         }
     }
 
@@ -74,7 +77,7 @@ class RegimentalRecruitmentDialog(
         if (window != null) window?.setBackgroundDrawableResource(android.R.color.transparent)
         loadQrCode()
     }
-    interface QrSaveListener {
-        fun onSaveImage(qrBitmap: Bitmap?)
+    interface SaveItemClickListener {
+        fun saveItemClick(bitmap: Bitmap?)
     }
 }

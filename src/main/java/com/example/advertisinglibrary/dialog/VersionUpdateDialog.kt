@@ -8,9 +8,9 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.c
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.n
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.u
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.ToastUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.toJsonString
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.activity.DownActivity
 import com.example.advertisinglibrary.bean.HomeItemBean
@@ -59,19 +59,19 @@ class VersionUpdateDialog(
                             // The download starts only when every requested permission was
                             // granted; a partial grant only shows a message.
                             if (allGranted) {
-                                DownActivity.start(activity, homeItemBean.c(), true)
+                                DownActivity.start(activity, homeItemBean.toJsonString(), true)
                             } else {
-                                u.d("获取部分权限成功，但部分权限未正常授予")
+                                ToastUtils.show("获取部分权限成功，但部分权限未正常授予")
                             }
                         }
 
                         override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
                             if (doNotAskAgain) {
-                                u.d("被永久拒绝授权，请手动授予存储权限")
+                                ToastUtils.show("被永久拒绝授权，请手动授予存储权限")
                                 // 如果是被永久拒绝就跳转到应用权限系统设置页面
                                 XXPermissions.startPermissionActivity(activity, permissions)
                             } else {
-                                u.d("获取存储权限失败")
+                                ToastUtils.show("获取存储权限失败")
                             }
                         }
                     })
@@ -80,7 +80,7 @@ class VersionUpdateDialog(
             R.id.tv_web -> {
                 // A null or empty URL is rejected before Uri.parse and nothing is opened.
                 if (inviteBean.downUrl.isNullOrEmpty()) {
-                    u.d("apk下载地址错误")
+                    ToastUtils.show("apk下载地址错误")
                     return
                 }
                 try {
@@ -92,17 +92,17 @@ class VersionUpdateDialog(
                     // otherwise the user is asked to install a browser.
                     if (intent.resolveActivity(activity.packageManager) != null) {
                         val componentName = intent.resolveActivity(activity.packageManager)
-                        n.b("onConfigurationChanged: $componentName")
-                        n.b("onConfigurationChanged: " + componentName.className)
-                        n.b("onConfigurationChanged: " + componentName.packageName)
+                        LogUtils.log("onConfigurationChanged: $componentName")
+                        LogUtils.log("onConfigurationChanged: " + componentName.className)
+                        LogUtils.log("onConfigurationChanged: " + componentName.packageName)
                         activity.startActivity(intent)
                     } else {
-                        u.d("请下载浏览器")
+                        ToastUtils.show("请下载浏览器")
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    n.b("跳转失败： $e")
-                    u.d(e.message)
+                    LogUtils.log("跳转失败： $e")
+                    ToastUtils.show(e.message)
                 }
 
             }

@@ -9,10 +9,10 @@ import android.view.View
 import androidx.annotation.RequiresApi
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.j
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.n
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.t
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.u
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdPreferences
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.ClickDebouncer
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.ToastUtils
 import com.example.advertisinglibrary.dialog.OpenResultDialog
 
 abstract class BaseKtActivity<VDB : ViewDataBinding, VM : ViewModel> :
@@ -30,11 +30,11 @@ abstract class BaseKtActivity<VDB : ViewDataBinding, VM : ViewModel> :
      * 点击客服图标跳转
      */
     fun gotoCustomerService() {
-        n.b("客服点击事件")
+        LogUtils.log("客服点击事件")
         // An empty or missing service URL shows a message and stops before any intent is built.
-        val urlStr = t.a_4.a().l().service_url
+        val urlStr = AdPreferences.getInstance().getAppSettingEntity().service_url
         if (urlStr.isNullOrEmpty()) {
-            u.d("数据获取失败，请稍后再试")
+            ToastUtils.show("数据获取失败，请稍后再试")
             return
         }
         try {
@@ -59,14 +59,14 @@ abstract class BaseKtActivity<VDB : ViewDataBinding, VM : ViewModel> :
             startActivity(intent)
         } catch (e: Exception) {
             e.printStackTrace()
-            n.b("跳转异常：${e}")
+            LogUtils.log("跳转异常：${e}")
         }
     }
 
     override fun onStart() {
         super.onStart()
         if (Build.VERSION.SDK_INT >= 11) {
-            showFloatingView(getRootBanding().imgKf)
+            showFloatingView(rootBanding.imgKf)
         }
     }
 
@@ -76,8 +76,8 @@ abstract class BaseKtActivity<VDB : ViewDataBinding, VM : ViewModel> :
             view.visibility = View.GONE //默认隐藏
             // A stored zero means no saved position, so a real position of exactly zero on either
             // axis is treated as unset.
-            val screenX = t.a_4.a().h("kf_base_params_x", 0)
-            val screenY = t.a_4.a().h("kf_base_params_y", 0)
+            val screenX = AdPreferences.getInstance().getIntPref("kf_base_params_x", 0)
+            val screenY = AdPreferences.getInstance().getIntPref("kf_base_params_y", 0)
             var current_x = screenX
             if (screenX == 0) {
                 val point = Point()
@@ -86,12 +86,12 @@ abstract class BaseKtActivity<VDB : ViewDataBinding, VM : ViewModel> :
                 // 900.
                 current_x = point.x - 180
                 view.x = (point.x - 180).toFloat()
-                t.a_4.a().u("kf_base_params_x", point.x - 180)
+                AdPreferences.getInstance().setIntPref("kf_base_params_x", point.x - 180)
             }
             var current_y = screenY
             if (screenY == 0) {
                 current_y = 300
-                t.a_4.a().u("kf_base_params_y", 300)
+                AdPreferences.getInstance().setIntPref("kf_base_params_y", 300)
             }
             view.x = current_x.toFloat()
             view.y = current_y.toFloat()
@@ -100,7 +100,7 @@ abstract class BaseKtActivity<VDB : ViewDataBinding, VM : ViewModel> :
             // The click handler is registered after the touch listener; since onTouch consumes
             // every DOWN, MOVE and UP, normal clicks never fire and the listener below calls it by
             // reflection instead.
-            j.a.a(view) {
+            ClickDebouncer.setOnNotQuickClickListener(view) {
                 gotoCustomerService()
             }
 
@@ -136,8 +136,8 @@ abstract class BaseKtActivity<VDB : ViewDataBinding, VM : ViewModel> :
                 MotionEvent.ACTION_UP -> {
                     // The saved position is the one from the previous UP, so comparing it to the
                     // current view position tells a tap from a drag.
-                    val openRawX = t.a_4.a().h("kf_base_params_x", 0)
-                    val openRawY = t.a_4.a().h("kf_base_params_y", 0)
+                    val openRawX = AdPreferences.getInstance().getIntPref("kf_base_params_x", 0)
+                    val openRawY = AdPreferences.getInstance().getIntPref("kf_base_params_y", 0)
                     //相同点击事件
                     if (Math.abs(openRawX - viewX) < 10 && Math.abs(openRawY - viewY) < 10) {
                         try {
@@ -160,8 +160,8 @@ abstract class BaseKtActivity<VDB : ViewDataBinding, VM : ViewModel> :
                     }
                     // The position is saved on every release, tap or drag, so the next tap
                     // compares against it.
-                    t.a_4.a().u("kf_base_params_x", viewX.toInt())
-                    t.a_4.a().u("kf_base_params_y", viewY.toInt())
+                    AdPreferences.getInstance().setIntPref("kf_base_params_x", viewX.toInt())
+                    AdPreferences.getInstance().setIntPref("kf_base_params_y", viewY.toInt())
                     return true
                 }
             }
@@ -179,7 +179,7 @@ abstract class BaseKtActivity<VDB : ViewDataBinding, VM : ViewModel> :
         if (openResultDialog == null) {
             openResultDialog = OpenResultDialog(this)
         }
-        openResultDialog?.a(money)
+        openResultDialog?.showMoney(money)
     }
 
 }

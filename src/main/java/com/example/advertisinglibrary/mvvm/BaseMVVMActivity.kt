@@ -22,10 +22,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.i
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.n
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.t
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdPreferences
 import com.bytedance.sdk.commonsdk.biz.proguard.j7.e
-import com.bytedance.sdk.commonsdk.biz.proguard.ad.b
+import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdManager
 import com.example.advertisinglibrary.bean.InvitesBean
 import com.example.advertisinglibrary.databinding.ViewRootBinding
 import com.example.advertisinglibrary.dialog.LoadingDialog
@@ -44,8 +44,12 @@ abstract class BaseMVVMActivity<VDB : ViewDataBinding, VM : ViewModel>(private v
 
     private var mLoadingDialog: LoadingDialog? = null
 
-    lateinit var mVDB: VDB
-    lateinit var mVM: VM
+    @get:JvmName("mVDB") lateinit var mVDB: VDB
+    @get:JvmName("mVM") lateinit var mVM: VM
+    val mvdb: VDB get() = mVDB
+    val mvm: VM get() = mVM
+    fun getMVDB(): VDB = mVDB
+    fun getMVM(): VM = mVM
 
     val rootBinding by lazy { ViewRootBinding.inflate(LayoutInflater.from(this)) }
 
@@ -75,7 +79,7 @@ abstract class BaseMVVMActivity<VDB : ViewDataBinding, VM : ViewModel>(private v
         initData(savedInstanceState)
         i.b(this)
         //初始化屏幕分辨率
-        val appScreenWidth = t.a_4.a().h("app_screenWidth", 0)
+        val appScreenWidth = AdPreferences.getInstance().getIntPref("app_screenWidth", 0)
         if (appScreenWidth == 0) {
             val size = Point()
             windowManager.defaultDisplay.getSize(size)
@@ -83,12 +87,12 @@ abstract class BaseMVVMActivity<VDB : ViewDataBinding, VM : ViewModel>(private v
             // Stores the width minus 40 pixels, e.g. 1080 becomes 1040, while the height is stored
             // unchanged.
             screenWidth -= 40
-            n.b("屏幕的宽度：$screenWidth")
-            t.a_4.a().u("app_screenWidth", screenWidth)
-            t.a_4.a().u("app_screenHeight", size.y)
+            LogUtils.log("屏幕的宽度：$screenWidth")
+            AdPreferences.getInstance().setIntPref("app_screenWidth", screenWidth)
+            AdPreferences.getInstance().setIntPref("app_screenHeight", size.y)
         }
 
-        b.e().k(this)
+        AdManager.getInstance().loadRewardAd(this)
     }
 
     override fun onStart() {
@@ -254,7 +258,7 @@ abstract class BaseMVVMActivity<VDB : ViewDataBinding, VM : ViewModel>(private v
     var versionUpdateDialog: VersionUpdateDialog? = null
 
     fun showVersionUpdateDialog(activity: Activity, appVersion: String, inviteBean: InvitesBean) {
-        n.b("启动页 打开更新弹窗")
+        LogUtils.log("启动页 打开更新弹窗")
         if (versionUpdateDialog == null) {
             // The dialog is created once and reused; later calls keep the first activity,
             // appVersion and inviteBean.

@@ -22,8 +22,12 @@ import java.lang.reflect.ParameterizedType
  */
 abstract class BaseMVVMFragment<VDB : ViewDataBinding, VM : ViewModel> : Fragment() {
 
-    lateinit var mVDB: VDB
-    lateinit var mVM: VM
+    @get:JvmName("mVDB") lateinit var mVDB: VDB
+    @get:JvmName("mVM") lateinit var mVM: VM
+    val mvdb: VDB get() = mVDB
+    val mvm: VM get() = mVM
+    fun getMVDB(): VDB = mVDB
+    fun getMVM(): VM = mVM
 
     @Suppress("UNCHECKED_CAST")
     private fun providerViewModel(): VM {

@@ -4,11 +4,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.bytedance.sdk.commonsdk.biz.proguard.a6.a
-import com.bytedance.sdk.commonsdk.biz.proguard.a7.j1
 import com.google.gson.JsonObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 /**
@@ -22,10 +22,10 @@ open class HttpViewModel : ViewModel() {
     private lateinit var mCoroutineScope: CoroutineScope
 
     private fun initCoroutineScope() {
-        // Created lazily once and reused, so every launchHttp call shares one scope and one j1.b()
-        // context element.
+        // Created lazily once and reused, so every launchHttp call shares one scope and one
+        // SupervisorJob.
         if (!::mCoroutineScope.isInitialized) {
-            mCoroutineScope = CoroutineScope(j1.b() + Dispatchers.Main)
+            mCoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
         }
     }
 

@@ -7,12 +7,12 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import com.bytedance.sdk.commonsdk.biz.proguard.a4.f
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.w
-import com.bytedance.sdk.commonsdk.biz.proguard.f1.i
-import com.bytedance.sdk.commonsdk.biz.proguard.f1.v
-import com.bytedance.sdk.commonsdk.biz.proguard.o1.e
-import com.bytedance.sdk.commonsdk.biz.proguard.r0.b
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.databinding.ItemMediaCheckedLayoutBinding
 import java.util.Collections
@@ -60,9 +60,9 @@ class MediaCheckedAdapter(val mData: ArrayList<String>) : RecyclerView.Adapter<M
         holder.itemBinding.partDelete.setOnClickListener {
             onItemRemove(position)
         }
-        b.t(holder.itemBinding.cover.context)
-            .o(mData[position]).a(e().i0(i(), v(10)))
-            .v0(holder.itemBinding.cover)
+        Glide.with(holder.itemBinding.cover.context)
+            .load(mData[position]).apply(RequestOptions().transform(CenterCrop(), RoundedCorners(10)))
+            .into(holder.itemBinding.cover)
     }
 
     override fun getItemCount(): Int {

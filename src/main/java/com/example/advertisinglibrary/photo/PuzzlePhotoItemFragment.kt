@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.DateUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.UriUtils
-import com.bytedance.sdk.commonsdk.biz.proguard.r0.b
+import com.bumptech.glide.Glide
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.bean.PhotoBean
 import com.example.advertisinglibrary.databinding.FragmentPuzzlePhotoItemBinding
@@ -30,7 +30,7 @@ class PuzzlePhotoItemFragment constructor(val photoSpanCount: Int = 3) : BaseMVV
     private var recyclePosition = 0
     private val mSelectMap = LinkedHashMap<Int, PhotoBean>()
     private var isMultiSelect = false
-    private val manageDialog: ManageDialog by lazy {ManageDialog(requireActivity(), "getString(R.string.loading)")}
+    private val manageDialog: ManageDialog by lazy {ManageDialog(requireActivity(), getString(R.string.loading))}
     fun checkPermission(permissions: Array<String>): Boolean {
         val deniedPermissions = ArrayList<String>()
         permissions.forEach {
@@ -49,18 +49,18 @@ class PuzzlePhotoItemFragment constructor(val photoSpanCount: Int = 3) : BaseMVV
     override fun initView(savedInstanceState: Bundle?) {
         mVDB.recyclerView.layoutManager = GridLayoutManager(requireContext(), photoSpanCount)
         mVDB.recyclerView.addItemDecoration(PhotoItemDecoration())
-        mVDB.recyclerView.adapter = PhotoSelectAdapter2(mVM.getPhotoList())
+        mVDB.recyclerView.adapter = PhotoSelectAdapter2(mVM.photoList)
         mVDB.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // Loading more needs three things at once: the scroll has settled, the last bound
                 // item is the final one from the previous load, and the view model still reports
                 // photos to fetch.
-                if (newState == RecyclerView.SCROLL_STATE_IDLE && recyclePosition == oldSize - 1 && mVM.getHasPhoto()){
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && recyclePosition == oldSize - 1 && mVM.hasPhoto){
                     mVM.loadPhoto(requireContext())
                     // The flag is checked again after the call, so the dialog only shows when more
                     // photos remain after loading.
-                    if (mVM.getHasPhoto()) {
+                    if (mVM.hasPhoto) {
                         manageDialog.setDialogVisible(true)
                     }
                 }
@@ -68,10 +68,10 @@ class PuzzlePhotoItemFragment constructor(val photoSpanCount: Int = 3) : BaseMVV
         })
         // oldSize is updated only when loading is reported, so the end-of-list test compares
         // against the list size after the newest batch.
-        mVM.getPhotoLoading().observe(this) {
+        mVM.photoLoading.observe(this) {
             if (it){
                 manageDialog.setDialogVisible(false)
-                oldSize = mVM.getPhotoList().size
+                oldSize = mVM.photoList.size
                 mVDB.recyclerView.adapter!!.notifyDataSetChanged()
             }
         }
@@ -83,8 +83,8 @@ class PuzzlePhotoItemFragment constructor(val photoSpanCount: Int = 3) : BaseMVV
         if (checkPermission(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE))) {
             // A fresh load starts from offset zero with hasPhoto true, so paging resumes from the
             // start.
-            mVM.setOffset(0)
-            mVM.setHasPhoto(true)
+            mVM.offset = 0
+            mVM.hasPhoto = true
             manageDialog.setDialogVisible(true)
             mVM.loadPhoto(requireContext(), demoList)
         }
@@ -137,7 +137,7 @@ class PuzzlePhotoItemFragment constructor(val photoSpanCount: Int = 3) : BaseMVV
     }
 
     inner class PhotoSelectAdapter2(private var mPhotoList: ArrayList<Any>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        private val today = DateUtils.getToday()
+        private val today = DateUtils.today()
         private var prevDateIdx = -1
         private var nextDateIdx = -1
         private val maxPictureNums = 9
@@ -151,7 +151,7 @@ class PuzzlePhotoItemFragment constructor(val photoSpanCount: Int = 3) : BaseMVV
                 if (item == today) {
                     holder.dateText.text = requireContext().getString(R.string.string_today)
                 } else {
-                    holder.dateText.text = "$item ${DateUtils.getDateLabel(item)}"
+                    holder.dateText.text = "$item ${DateUtils.getWeekdayName(item)}"
                 }
                 holder.view.tag = 0
             } else if (holder is PhotoHolder) {
@@ -238,9 +238,9 @@ class PuzzlePhotoItemFragment constructor(val photoSpanCount: Int = 3) : BaseMVV
                 // When imageId is positive, the URI is passed as a string. Otherwise the Uri
                 // object itself is passed.
                 if (0 < photo.imageId) {
-                    b.u(this@PuzzlePhotoItemFragment).n(photo.uri.toString()).v0(holder.photoView)
+                    Glide.with(this@PuzzlePhotoItemFragment).load(photo.uri.toString()).into(holder.photoView)
                 } else {
-                    b.u(this@PuzzlePhotoItemFragment).n((photo.uri)).v0(holder.photoView)
+                    Glide.with(this@PuzzlePhotoItemFragment).load((photo.uri)).into(holder.photoView)
                 }
                 findDateIdx(position)
                 // Photo cells are tagged -1 and date headers 0. This lets the item decoration tell

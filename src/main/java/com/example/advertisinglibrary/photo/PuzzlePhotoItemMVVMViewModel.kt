@@ -11,7 +11,7 @@ import android.provider.MediaStore
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.h
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.DateUtils
 import com.example.advertisinglibrary.bean.PhotoBean
 import com.example.advertisinglibrary.mvvm.HttpViewModel
 
@@ -87,7 +87,7 @@ class PuzzlePhotoItemMVVMViewModel : HttpViewModel() {
                         val id = idCol.let { cursor.getLong(it) }
                         val secondDate = dateCol.let { cursor.getLong(it) }
                         // DATE_ADDED is in seconds, so it is multiplied by 1000 for milliseconds.
-                        val secondDateStr = h.a.a(secondDate * 1000L)
+                        val secondDateStr = DateUtils.formatDate(secondDate * 1000L)
                         val data = dataCol.let { cursor.getString(it) }
                         val uri: Uri = ContentUris.withAppendedId(
                             MediaStore.Images.Media.EXTERNAL_CONTENT_URI,

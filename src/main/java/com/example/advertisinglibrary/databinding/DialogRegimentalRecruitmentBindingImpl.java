@@ -1,0 +1,45 @@
+package com.example.advertisinglibrary.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.example.advertisinglibrary.R;
+
+/** What the data-binding compiler generates for dialog_regimental_recruitment, which has no variables. */
+public class DialogRegimentalRecruitmentBindingImpl extends DialogRegimentalRecruitmentBinding {
+    public DialogRegimentalRecruitmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0,
+                (FrameLayout) root.findViewById(R.id.fl_ad),
+                (ImageView) root.findViewById(R.id.img_close),
+                (ImageView) root.findViewById(R.id.img_qr),
+                (TextView) root.findViewById(R.id.txt_save_image));
+        setRootTag(root);
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}
