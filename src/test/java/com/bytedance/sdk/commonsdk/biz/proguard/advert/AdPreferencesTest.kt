@@ -1,26 +1,19 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.advert
 
 import com.bytedance.sdk.commonsdk.biz.proguard.config.AdPositionConfig
-import com.example.advertisinglibrary.AdLibApplication
 import com.example.advertisinglibrary.bean.AdPostTypeBean
 import com.example.advertisinglibrary.bean.UserDataEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import testsupport.AppRule
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AdLibApplication::class)
 class AdPreferencesTest {
-
-    @Before
-    fun freshPreferences() {
-        // the singleton may still hold the preferences of an earlier test's application
-        AdPreferences::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-    }
+    @get:Rule val app = AppRule()
 
     private fun record(amount: String) =
         AdPostTypeBean.getInstance(amount, "100000", "3", "windmill", "7", "slot_reward", "0.4", "10000", "1.0", "1700000000000")

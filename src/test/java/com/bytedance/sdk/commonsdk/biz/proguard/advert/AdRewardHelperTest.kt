@@ -1,26 +1,24 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.advert
 
 import com.bytedance.sdk.commonsdk.biz.proguard.config.AdPositionConfig
-import com.example.advertisinglibrary.AdLibApplication
 import com.example.advertisinglibrary.bean.AdSettingBaseEntity
 import com.example.advertisinglibrary.bean.AdTypesEntity
 import com.example.advertisinglibrary.bean.SettingEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import testsupport.AppRule
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AdLibApplication::class)
 class AdRewardHelperTest {
+    @get:Rule val app = AppRule()
 
     @Before
-    fun freshPreferences() {
-        // the singleton may still hold the preferences of an earlier test's application
-        AdPreferences::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    fun settingsAndAdTypes() {
         AdPreferences.getInstance().setAppSettingEntity(SettingEntity().apply { exchange_rate = 10000 })
         AdRewardHelper.setAdTypes(arrayListOf(getGson().fromJson("""{"id":3,"position":"reward","reward_rate":"0.4"}""", AdTypesEntity::class.java)))
     }
