@@ -33,6 +33,7 @@ public final class BackendServer {
     private HttpServer http;
     private ExecutorService executor;
     private final Users users = new Users();
+    private volatile int appCode = Config.APP_CODE;
 
     private BackendServer() {
         Wallet wallet = new Wallet(users);
@@ -65,6 +66,20 @@ public final class BackendServer {
 
     public String baseUrl() {
         return "http://127.0.0.1:" + port() + "/";
+    }
+
+    /** The app code of the release the server offers (settings' app_code; older clients get 420). */
+    int appCode() {
+        return appCode;
+    }
+
+    public void setAppCode(int appCode) {
+        this.appCode = appCode;
+    }
+
+    /** Bans the user with this uuid, as an operator would: their next login is refused. */
+    public void ban(String uuid) {
+        users.ban(uuid);
     }
 
     public void stop() {
@@ -125,7 +140,7 @@ public final class BackendServer {
         if (call.path.startsWith("api/")) {
             String appCode = call.headers.getFirst("APPCODE");
             if (appCode != null && appCode.trim().matches("-?\\d{1,9}")
-                && Integer.parseInt(appCode.trim()) < Config.APP_CODE) {
+                && Integer.parseInt(appCode.trim()) < this.appCode) {
                 throw new Call.ApiError(420, Config.APP_VERSION + "|#|" + call.base + "download/app.apk");
             }
         }

@@ -46,13 +46,13 @@ final class Config {
     }
 
     static void routes(BackendServer s) {
-        s.route("GET api/app/settings", false, c -> settings(c.base));
+        s.route("GET api/app/settings", false, c -> settings(c.base, s.appCode()));
         s.route("GET api/ad/configs", false, c -> Json.obj("media_id", MEDIA_ID, "list", adConfigs()));
         s.route("GET api/ad/types", false, c -> adTypes());
         s.route("GET api/apps", true, c -> apps(c.base));
     }
 
-    static Map<String, Object> settings(String base) {
+    static Map<String, Object> settings(String base, int appCode) {
         List<Object> withdrawals = new ArrayList<>();
         for (String[] w : WITHDRAWALS) withdrawals.add(Json.obj("id", w[0], "value", w[1], "label", w[2]));
         List<Object> ratios = new ArrayList<>();
@@ -70,7 +70,7 @@ final class Config {
                 "members", List.of(15, 300, 3000, 10000)),
             "agreement", base + "agreement.html",
             "privicy", base + "privacy.html",
-            "app_code", APP_CODE,
+            "app_code", appCode,
             "app_version", APP_VERSION,
             "player_group_url", base + "group.html",
             "service_url", base + "service.html");

@@ -39,6 +39,7 @@ final class Users {
         private LocalDate todayDate = LocalDate.now();
         int isGroup;
         int isShowAd = 1;
+        volatile boolean banned;
 
         /** Coins earned today; the count starts again at 0 each day. */
         int todayCoins() {
@@ -82,6 +83,11 @@ final class Users {
         s.route("POST api/auth/login", false, c -> login(c, "wechat", c.param("openid")));
         s.route("GET api/user/info", true, c -> c.user.json());
         s.route("POST api/withdraw/bind", true, this::bind);
+    }
+
+    /** Bans the user: later logins are refused. */
+    void ban(String uuid) {
+        byUuid.get(uuid).banned = true;
     }
 
     User byToken(String token) {
@@ -132,6 +138,7 @@ final class Users {
             byUuid.put(u.uuid, u);
             byLogin.put(key, u);
         }
+        if (u.banned) throw new Call.ApiError(400, "该账号已被封禁");
         u.lastLoginAt = now;
         u.lastLoginIp = c.ip;
         u.updatedAt = now;
