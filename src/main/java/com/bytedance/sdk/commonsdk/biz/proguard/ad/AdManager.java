@@ -333,6 +333,8 @@ public class AdManager {
         // With an existing banner, the old view is shown at once while a fresh one loads
         // unattached.
         if (bannerView != null) {
+            // The banner may still sit in the container of the screen that showed it before.
+            if (bannerView.getParent() != null) ((ViewGroup) bannerView.getParent()).removeView(bannerView);
             parent.removeAllViews();
             parent.addView(bannerView);
             bannerView.setAdListener(wmBannerAdListener);
