@@ -243,7 +243,7 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
         // which restarts the loop.
         bannerHandler.removeCallbacks(bannerRunnable!!)
         openDialog?.let {
-            it.show()
+            it.showMoneyAmount()
         }
     }
 

@@ -14,10 +14,10 @@ public class DownloadFiles {
      * @return 单个文件删除成功返回true，否则返回false
      */
     public static boolean deleteFile(String fileName) {
-        SecurityManager manager = new SecurityManager();
+        SecurityManager manager = System.getSecurityManager();
         File file = new File(downloadDir + fileName);
         if (file.exists()) {// 申请权限操作
-            manager.checkDelete(file.toString());
+            if (manager != null) manager.checkDelete(file.toString());
             // 如果文件路径所对应的文件存在，并且是一个文件，则直接删除
             if (file.isFile()) {
                 try {
