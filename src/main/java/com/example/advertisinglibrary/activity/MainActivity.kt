@@ -70,7 +70,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>(), 
         val childCount = navigationMenuView.childCount
         for (i in 0 until childCount) {
             val itemView = navigationMenuView.getChildAt(i)
-            val iconView = itemView.findViewById<View>(R.id.icon)
+            val iconView = itemView.findViewById<View>(com.google.android.material.R.id.navigation_bar_item_icon_view)
             val layoutParams = iconView.layoutParams
             val displayMetrics: DisplayMetrics = resources.displayMetrics
             // Every icon is forced to 40 dp by 40 dp, converted to pixels for the current screen

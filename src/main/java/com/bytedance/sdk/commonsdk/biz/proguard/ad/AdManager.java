@@ -334,6 +334,8 @@ public class AdManager {
         // unattached.
         if (bannerView != null) {
             parent.removeAllViews();
+            // The last banner may still sit in another screen's container.
+            if (bannerView.getParent() instanceof ViewGroup) ((ViewGroup) bannerView.getParent()).removeView(bannerView);
             parent.addView(bannerView);
             bannerView.setAdListener(wmBannerAdListener);
             //重新加载广告
