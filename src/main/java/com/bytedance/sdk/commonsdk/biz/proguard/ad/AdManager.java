@@ -336,6 +336,8 @@ public class AdManager {
             // The banner may still sit in the container of the screen that showed it before.
             if (bannerView.getParent() != null) ((ViewGroup) bannerView.getParent()).removeView(bannerView);
             parent.removeAllViews();
+            // The last banner may still sit in another screen's container.
+            if (bannerView.getParent() instanceof ViewGroup) ((ViewGroup) bannerView.getParent()).removeView(bannerView);
             parent.addView(bannerView);
             bannerView.setAdListener(wmBannerAdListener);
             //重新加载广告
