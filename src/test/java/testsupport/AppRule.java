@@ -56,6 +56,7 @@ public class AppRule extends ExternalResource {
         AgreementConfig.INSTANCE.setVersionCheckPending(true);
         BaseDialogHelper.INSTANCE.setNeedUpdate(false);
         AdManager.initialized = false;
+        AdManager.instance = null;
         AdPositionConfig.INSTANCE.setCoinCount(0);
         AdPositionConfig.INSTANCE.setUploadedPostTypes(new ArrayList<>());
         AdPreferences.Companion.getInstance().setStringPref("base_url", backend().baseUrl());

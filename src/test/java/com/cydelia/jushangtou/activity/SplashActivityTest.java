@@ -25,7 +25,6 @@ import com.example.advertisinglibrary.bean.UserDataEntity;
 import com.example.advertisinglibrary.dialog.LoadingDialog;
 import com.example.advertisinglibrary.dialog.VersionUpdateDialog;
 import java.net.ServerSocket;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,12 +37,6 @@ import testsupport.AppRule;
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     @Rule public AppRule app = new AppRule();
-
-    @Before
-    public void dropTheBannerOfAnEarlierMainScreen() {
-        // AdManager keeps the banner view of the last main screen, still in that screen's layout.
-        AdManager.getInstance().bannerView = null;
-    }
 
     private static AdPreferences prefs() {
         return AdPreferences.Companion.getInstance();

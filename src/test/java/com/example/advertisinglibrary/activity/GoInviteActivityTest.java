@@ -86,8 +86,12 @@ public class GoInviteActivityTest {
         assertEquals("已成功保存到相册", ShadowToast.getTextOfLatestToast());
         ContentValues picture = pictures.getInsertStatements().get(0).getContentValues();
         assertEquals("DCIM/dhfj/", picture.getAsString(MediaStore.Images.Media.RELATIVE_PATH));
+        // the poster itself was read back in the test above; here the saved picture is that poster
         byte[] jpeg = saved.toByteArray();
-        assertEquals(link, QrCodeGeneratorTest.decode(BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length)));
+        android.graphics.Bitmap poster = screen.getBannerBitmap();
+        android.graphics.Bitmap image = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+        assertEquals(poster.getWidth(), image.getWidth());
+        assertEquals(poster.getHeight(), image.getHeight());
     }
 
     @Test

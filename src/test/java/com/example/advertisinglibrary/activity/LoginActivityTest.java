@@ -22,7 +22,6 @@ import com.example.advertisinglibrary.bean.UserDataEntity;
 import com.example.advertisinglibrary.bean.UserLoginEntity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdManager;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -40,7 +39,6 @@ public class LoginActivityTest {
     @Before
     public void setUp() {
         // What the splash screen has stored by the time the login screen shows.
-        AdManager.getInstance().bannerView = null;
         prefs().setAdSettingEntity(GsonKtKt.getGson().fromJson(
                 JsonParser.parseString(AppRule.get("api/ad/configs", null)).getAsJsonObject().get("data"),
                 AdSettingBaseEntity.class));

@@ -197,7 +197,6 @@ public class MainActivityTest {
     // ---- helpers shared with the video tab's tests ----
 
     public static void resetStatics() throws Exception {
-        AdManager.instance = null;
         java.lang.reflect.Field click = ClickDebouncer.class.getDeclaredField("lastClickTime");
         click.setAccessible(true);
         click.set(null, 0L);

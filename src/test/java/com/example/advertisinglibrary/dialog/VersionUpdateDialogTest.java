@@ -11,7 +11,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.widget.TextView;
-import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdManager;
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdPreferences;
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.GsonKtKt;
 import com.bytedance.sdk.commonsdk.biz.proguard.http.HttpClient;
@@ -22,7 +21,6 @@ import com.example.advertisinglibrary.activity.DownActivity;
 import com.example.advertisinglibrary.activity.MainActivity;
 import com.example.advertisinglibrary.bean.HomeItemBean;
 import com.example.advertisinglibrary.bean.InvitesBean;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,12 +34,6 @@ import testsupport.AppRule;
 public class VersionUpdateDialogTest {
     @Rule
     public AppRule app = new AppRule();
-
-    @Before
-    public void freshAdManager() {
-        // The ad manager singleton keeps the banner view of the last main screen.
-        AdManager.instance = null;
-    }
 
     @Test
     public void confirmDownloadsTheNewApkAndWebOpensItOutsideTheApp() {

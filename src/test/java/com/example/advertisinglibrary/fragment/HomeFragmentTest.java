@@ -12,7 +12,6 @@ import android.webkit.WebView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdManager;
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdPreferences;
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.GsonKtKt;
 import com.cydelia.jushangtou.activity.SplashActivity;
@@ -26,7 +25,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,12 +38,6 @@ import testsupport.AppRule;
 public class HomeFragmentTest {
     @Rule
     public AppRule app = new AppRule();
-
-    @Before
-    public void freshAdManager() {
-        // The ad manager singleton keeps the banner view of the last main screen.
-        AdManager.instance = null;
-    }
 
     @Test
     public void listShowsTheAppsTheBackendHolds() {

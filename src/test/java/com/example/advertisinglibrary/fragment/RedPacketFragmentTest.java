@@ -27,7 +27,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,12 +50,6 @@ public class RedPacketFragmentTest {
 
     @Rule
     public AppRule app = new AppRule();
-
-    @Before
-    public void freshAdManager() {
-        // The ad manager singleton keeps the banner view of the last main screen.
-        AdManager.instance = null;
-    }
 
     @Test
     public void theGroupChatsEveryFourSecondsThenSendsARedPacketFollowedByAnAd() {

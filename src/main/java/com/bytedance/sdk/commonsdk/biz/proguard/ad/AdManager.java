@@ -333,8 +333,6 @@ public class AdManager {
         // With an existing banner, the old view is shown at once while a fresh one loads
         // unattached.
         if (bannerView != null) {
-            // The banner may still sit in the container of the screen that showed it before.
-            if (bannerView.getParent() != null) ((ViewGroup) bannerView.getParent()).removeView(bannerView);
             parent.removeAllViews();
             // The last banner may still sit in another screen's container.
             if (bannerView.getParent() instanceof ViewGroup) ((ViewGroup) bannerView.getParent()).removeView(bannerView);

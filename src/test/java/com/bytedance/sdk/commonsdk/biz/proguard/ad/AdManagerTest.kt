@@ -11,7 +11,6 @@ import com.example.advertisinglibrary.bean.SettingEntity
 import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,12 +21,6 @@ import testsupport.AppRule
 @RunWith(RobolectricTestRunner::class)
 class AdManagerTest {
     @get:Rule val app = AppRule()
-
-    @Before
-    fun freshManager() {
-        // the singleton keeps the ads of an earlier test's activities
-        AdManager.instance = null
-    }
 
     private inline fun <reified T> data(path: String): T =
         getGson().fromJson(JsonParser.parseString(AppRule.get(path, null)).asJsonObject.get("data"),
