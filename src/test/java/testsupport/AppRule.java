@@ -57,6 +57,10 @@ public class AppRule extends ExternalResource {
         BaseDialogHelper.INSTANCE.setNeedUpdate(false);
         AdManager.initialized = false;
         AdManager.instance = null;
+        // the event bus is one per process: drop the observers of earlier tests' screens
+        java.lang.reflect.Field bus = com.jeremyliao.liveeventbus.core.LiveEventBusCore.class.getDeclaredField("bus");
+        bus.setAccessible(true);
+        ((java.util.Map<?, ?>) bus.get(com.jeremyliao.liveeventbus.core.LiveEventBusCore.get())).clear();
         AdPositionConfig.INSTANCE.setCoinCount(0);
         AdPositionConfig.INSTANCE.setUploadedPostTypes(new ArrayList<>());
         AdPreferences.Companion.getInstance().setStringPref("base_url", backend().baseUrl());
