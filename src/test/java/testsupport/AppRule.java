@@ -101,6 +101,24 @@ public class AppRule extends ExternalResource {
         return Robolectric.buildActivity(expected, intent).setup().get();
     }
 
+    /** Starts the app at its splash screen (consent given), which stores the settings and starts the ads, up to the main screen. */
+    public static com.example.advertisinglibrary.activity.MainActivity startApp() {
+        AdPreferences.Companion.getInstance().setPrivacyAgreed(true);
+        Activity splash = Robolectric.buildActivity(com.cydelia.jushangtou.activity.SplashActivity.class).setup().get();
+        waitUntil("the main screen", () -> shadowOf(splash).peekNextStartedActivity() != null);
+        return next(splash, com.example.advertisinglibrary.activity.MainActivity.class);
+    }
+
+    /** The fragment of the given class that the activity holds, such as one of the main screen's tabs. */
+    public static <T extends androidx.fragment.app.Fragment> T fragment(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " in " + activity);
+    }
+
     /** Logs in on the backend with a device code and stores the login as LoginActivity does. */
     public static UserDataEntity login(String code, String pid) {
         String body = "{\"driver\":\"uuid\",\"code\":\"" + code + "\",\"pid\":\"" + (pid == null ? "" : pid)

@@ -248,10 +248,7 @@ public class MainActivityTest {
     }
 
     public static VideoFragment videoFragment(MainActivity main) {
-        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof VideoFragment) return (VideoFragment) f;
-        }
-        throw new AssertionError("no video tab");
+        return AppRule.fragment(main, VideoFragment.class);
     }
 
     public static int balance(UserDataEntity user) {

@@ -10,11 +10,9 @@ import android.app.Dialog;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdPreferences;
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.GsonKtKt;
-import com.cydelia.jushangtou.activity.SplashActivity;
 import com.example.advertisinglibrary.R;
 import com.example.advertisinglibrary.activity.DownActivity;
 import com.example.advertisinglibrary.activity.MainActivity;
@@ -23,12 +21,9 @@ import com.example.advertisinglibrary.dialog.OpenResultDialog;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -44,7 +39,7 @@ public class HomeFragmentTest {
         UserDataEntity login = AppRule.login("home-list", null);
         JsonArray apps = JsonParser.parseString(AppRule.get("api/apps", login.getAccess_token()))
                 .getAsJsonObject().getAsJsonArray("data");
-        HomeFragment home = home(startApp());
+        HomeFragment home = AppRule.fragment(AppRule.startApp(), HomeFragment.class);
         RecyclerView list = home.requireView().findViewById(R.id.rv_home);
 
         AppRule.waitUntil("the app list", () -> list.getChildCount() == apps.size());
@@ -62,7 +57,7 @@ public class HomeFragmentTest {
         AppRule.login("home-error", null);
         AdPreferences.Companion.getInstance().setUserLoginEntity(
                 GsonKtKt.getGson().fromJson("{\"access_token\":\"unknown\"}", UserDataEntity.class));
-        HomeFragment home = home(startApp());
+        HomeFragment home = AppRule.fragment(AppRule.startApp(), HomeFragment.class);
         View error = home.requireView().findViewById(R.id.txt_error);
 
         AppRule.waitUntil("the error text", () -> error.getVisibility() == View.VISIBLE);
@@ -72,8 +67,8 @@ public class HomeFragmentTest {
     @Test
     public void downloadOpensTheDownloadScreenOnlyWithStoragePermission() {
         AppRule.login("home-download", null);
-        MainActivity main = startApp();
-        RecyclerView list = home(main).requireView().findViewById(R.id.rv_home);
+        MainActivity main = AppRule.startApp();
+        RecyclerView list = AppRule.fragment(main, HomeFragment.class).requireView().findViewById(R.id.rv_home);
         AppRule.waitUntil("the app list", () -> list.getChildCount() > 0);
         View row = list.getChildAt(0);
 
@@ -92,7 +87,7 @@ public class HomeFragmentTest {
     @Test
     public void theGamesRewardPlaysAVideoAndClaimsThroughTheMainScreen() {
         AppRule.login("home-game", null);
-        MainActivity main = startApp();
+        MainActivity main = AppRule.startApp();
         WebView game = main.findViewById(R.id.web_view123);
         HomeFragment.JsBridge bridge = (HomeFragment.JsBridge) shadowOf(game).getJavascriptInterface("Android");
         assertNotNull(bridge);
@@ -105,23 +100,7 @@ public class HomeFragmentTest {
         assertEquals("75", ((TextView) result.findViewById(R.id.tv_money)).getText().toString());
     }
 
-    /** Starts the app at its splash screen, which stores the settings and starts the ads, up to the main screen. */
-    private static MainActivity startApp() {
-        AdPreferences.Companion.getInstance().setPrivacyAgreed(true);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        AppRule.waitUntil("the main screen", () -> shadowOf(splash).peekNextStartedActivity() != null);
-        return AppRule.next(splash, MainActivity.class);
-    }
 
-    private static HomeFragment home(MainActivity main) {
-        List<Fragment> fragments = new ArrayList<>(main.getSupportFragmentManager().getFragments());
-        for (Fragment f : fragments) {
-            if (f instanceof HomeFragment) {
-                return (HomeFragment) f;
-            }
-        }
-        throw new AssertionError("no home tab in " + fragments);
-    }
 
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();

@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdPreferences;
 import com.bytedance.sdk.commonsdk.biz.proguard.config.AgreementConfig;
@@ -40,11 +39,7 @@ public class MineFragmentTest {
     private static MineFragment openMine() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.mVDB().bvHomeNavigation.setSelectedItemId(R.id.menu_mine);
-        MineFragment mine = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MineFragment) mine = (MineFragment) f;
-        }
-        MineFragment m = mine;
+        MineFragment m = AppRule.fragment(main, MineFragment.class);
         AppRule.waitUntil("the user info", () -> m.mVDB().txtMineId.getText().length() > 0);
         return m;
     }

@@ -9,12 +9,9 @@ import android.app.Dialog;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdManager;
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdPreferences;
 import com.bytedance.sdk.commonsdk.biz.proguard.http.HttpClient;
-import com.cydelia.jushangtou.activity.SplashActivity;
 import com.example.advertisinglibrary.R;
 import com.example.advertisinglibrary.activity.MainActivity;
 import com.example.advertisinglibrary.activity.WithdrawActivity;
@@ -23,14 +20,11 @@ import com.example.advertisinglibrary.dialog.OpenRedPacketDialog;
 import com.example.advertisinglibrary.dialog.OpenResultDialog;
 import com.example.advertisinglibrary.dialog.VersionUpdateDialog;
 import com.google.gson.JsonParser;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -54,7 +48,7 @@ public class RedPacketFragmentTest {
     @Test
     public void theGroupChatsEveryFourSecondsThenSendsARedPacketFollowedByAnAd() {
         AppRule.login("packet-loop", null);
-        RecyclerView list = list(redPacket(startApp()));
+        RecyclerView list = list(AppRule.fragment(AppRule.startApp(), RedPacketFragment.class));
         MessageAdapter messages = (MessageAdapter) list.getAdapter();
 
         assertEquals(0, waitForRow(messages, CHAT));
@@ -70,7 +64,7 @@ public class RedPacketFragmentTest {
     @Test
     public void aFreshRedPacketOpenedRaisesTheBalanceAndTheShownCoins() {
         String token = AppRule.login("packet-fresh", null).getAccess_token();
-        RedPacketFragment tab = redPacket(startApp());
+        RedPacketFragment tab = AppRule.fragment(AppRule.startApp(), RedPacketFragment.class);
         RecyclerView list = list(tab);
         int packet = waitForRow((MessageAdapter) list.getAdapter(), PACKET);
 
@@ -98,8 +92,8 @@ public class RedPacketFragmentTest {
     @Test
     public void aRedPacketOlderThanTenSecondsClaimsNothing() {
         String token = AppRule.login("packet-old", null).getAccess_token();
-        MainActivity main = startApp();
-        RecyclerView list = list(redPacket(main));
+        MainActivity main = AppRule.startApp();
+        RecyclerView list = list(AppRule.fragment(main, RedPacketFragment.class));
         int packet = waitForRow((MessageAdapter) list.getAdapter(), PACKET);
 
         AppRule.idle(11_000);
@@ -116,8 +110,8 @@ public class RedPacketFragmentTest {
     @Test
     public void theGroupTitleStaysAcrossLaunchesAndWithdrawalOpensTheWithdrawScreen() {
         AppRule.login("packet-title", null);
-        MainActivity main = startApp();
-        String title = text(redPacket(main).requireView(), R.id.txt_title);
+        MainActivity main = AppRule.startApp();
+        String title = text(AppRule.fragment(main, RedPacketFragment.class).requireView(), R.id.txt_title);
         Matcher m = Pattern.compile("红包群(\\d+)（(\\d+)）").matcher(title);
         assertTrue(title, m.matches());
         assertTrue(Integer.parseInt(m.group(1)) >= 1 && Integer.parseInt(m.group(1)) <= 100);
@@ -125,10 +119,10 @@ public class RedPacketFragmentTest {
 
         // A new launch is a new process: no ad manager yet.
         AdManager.instance = null;
-        MainActivity again = startApp();
-        assertEquals(title, text(redPacket(again).requireView(), R.id.txt_title));
+        MainActivity again = AppRule.startApp();
+        assertEquals(title, text(AppRule.fragment(again, RedPacketFragment.class).requireView(), R.id.txt_title));
 
-        redPacket(again).requireView().findViewById(R.id.txt_withdrawal).performClick();
+        AppRule.fragment(again, RedPacketFragment.class).requireView().findViewById(R.id.txt_withdrawal).performClick();
         assertEquals(WithdrawActivity.class.getName(),
                 shadowOf(again).getNextStartedActivity().getComponent().getClassName());
     }
@@ -136,7 +130,7 @@ public class RedPacketFragmentTest {
     @Test
     public void anUpdateDemandedByTheBackendStopsTheMessages() {
         String token = AppRule.login("packet-420", null).getAccess_token();
-        RecyclerView list = list(redPacket(startApp()));
+        RecyclerView list = list(AppRule.fragment(AppRule.startApp(), RedPacketFragment.class));
         MessageAdapter messages = (MessageAdapter) list.getAdapter();
         int packet = waitForRow(messages, PACKET);
 
@@ -149,23 +143,7 @@ public class RedPacketFragmentTest {
         assertEquals(count, messages.getItemCount());
     }
 
-    /** Starts the app at its splash screen, which stores the settings and starts the ads, up to the main screen. */
-    private static MainActivity startApp() {
-        AdPreferences.Companion.getInstance().setPrivacyAgreed(true);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        AppRule.waitUntil("the main screen", () -> shadowOf(splash).peekNextStartedActivity() != null);
-        return AppRule.next(splash, MainActivity.class);
-    }
 
-    private static RedPacketFragment redPacket(MainActivity main) {
-        List<Fragment> fragments = new ArrayList<>(main.getSupportFragmentManager().getFragments());
-        for (Fragment f : fragments) {
-            if (f instanceof RedPacketFragment) {
-                return (RedPacketFragment) f;
-            }
-        }
-        throw new AssertionError("no red-packet tab in " + fragments);
-    }
 
     private static RecyclerView list(RedPacketFragment tab) {
         return tab.requireView().findViewById(R.id.rv_red_packet);
