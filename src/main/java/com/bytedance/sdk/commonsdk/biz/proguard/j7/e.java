@@ -2,27 +2,23 @@ package com.bytedance.sdk.commonsdk.biz.proguard.j7;
 
 import android.app.Activity;
 
-import java.lang.ref.WeakReference;
-
 /**
- * Lifecycle hook every activity calls: j/k on start/stop remember the activity in front, n() counts
- * the started activities.
+ * Lifecycle hook every activity calls on start (j, n().a()) and stop (k, n().b()). Nothing in the
+ * app reads what it would track (VideoAdApplication counts the started activities itself), so the
+ * hook keeps no state.
  */
 public class e {
     private static final e instance = new e();
     private final Counter counter = new Counter();
-    public WeakReference<Activity> front;
 
     public static e p() {
         return instance;
     }
 
     public void j(Activity activity) {
-        front = new WeakReference<>(activity);
     }
 
     public void k() {
-        front = null;
     }
 
     public Counter n() {
@@ -30,14 +26,10 @@ public class e {
     }
 
     public static class Counter {
-        public int started;
-
         public void a() {
-            started++;
         }
 
         public void b() {
-            started--;
         }
     }
 }
