@@ -1,5 +1,6 @@
 // Stand-in for the WindMill ad SDK's banner view: a load succeeds at once, puts a plain "广告"
-// placeholder into the view and reports onAdLoadSuccess then onAdShown on the main thread; no network.
+// placeholder into the view and reports onAdLoadSuccess on the main thread; like a real SDK it
+// reports onAdShown once the loaded ad has been laid out on screen with a size; no network.
 package com.windmill.sdk.banner;
 
 import android.content.Context;
@@ -16,6 +17,8 @@ import com.windmill.sdk.models.AdInfo;
 public class WMBannerView extends FrameLayout {
     private static final int HEIGHT_DP = 50;
     private WMBannerAdListener adListener;
+    private boolean loaded;
+    private boolean shown;
 
     public WMBannerView(Context context) {
         super(context);
@@ -35,13 +38,27 @@ public class WMBannerView extends FrameLayout {
                 if (getChildCount() == 0) {
                     addView(placeholder());
                 }
+                loaded = true;
                 if (adListener != null) {
-                    AdInfo adInfo = new AdInfo();
                     adListener.onAdLoadSuccess(request.placementId);
-                    adListener.onAdShown(adInfo);
                 }
             }
         });
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        if (loaded && !shown && adListener != null && isShown() && getWidth() > 0 && getHeight() > 0) {
+            shown = true;
+            final WMBannerAdListener listener = adListener;
+            post(new Runnable() {
+                @Override
+                public void run() {
+                    listener.onAdShown(new AdInfo());
+                }
+            });
+        }
     }
 
     private TextView placeholder() {

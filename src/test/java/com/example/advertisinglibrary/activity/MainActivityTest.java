@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdManager;
@@ -167,7 +168,7 @@ public class MainActivityTest {
     public void bannerLoopReloadsWithInterstitialEveryFifthTickUntilUpdateRequired() {
         UserDataEntity user = AppRule.login("main-banner", null);
         MainActivity main = startMain();
-        AppRule.waitUntil("banner shown", () -> main.getMVDB().flBanner.getVisibility() == View.VISIBLE);
+        AppRule.waitUntil("banner shown", () -> bannerOnScreen(main));
         // the interstitial's 30 s gap runs on the wall clock: the last one was long ago
         AdPreferences.Companion.getInstance().setLongPref("main_open_ad_time", 0L);
         AdManager ads = AdManager.getInstance();
@@ -176,6 +177,7 @@ public class MainActivityTest {
             Object banner = ads.bannerView;
             AppRule.idle(12_000);
             assertNotSame("banner reload at tick " + tick, banner, ads.bannerView);
+            assertTrue("banner on screen at tick " + tick, bannerOnScreen(main));
             if (tick < 5) assertSame("interstitial at tick " + tick, interstitial, ads.interstitialAd);
         }
         assertNotSame(interstitial, ads.interstitialAd);
@@ -192,6 +194,13 @@ public class MainActivityTest {
         AppRule.idle(60_000);
         assertSame(banner, ads.bannerView);
         assertSame(interstitial, ads.interstitialAd);
+    }
+
+    /** The banner container shows an ad view, both at a size between the page and the bottom bar. */
+    private static boolean bannerOnScreen(MainActivity main) {
+        ViewGroup container = main.getMVDB().flBanner;
+        View ad = container.getChildAt(0);
+        return container.isShown() && container.getHeight() > 0 && ad != null && ad.isShown() && ad.getHeight() > 0;
     }
 
     // ---- helpers shared with the video tab's tests ----
