@@ -25,7 +25,7 @@ import com.example.advertisinglibrary.bean.ReadPacketMessageBean
  */
 class OpenRedPacketDialog(
     private val context: Activity,
-    private val beanNew: ReadPacketMessageBean,
+    val beanNew: ReadPacketMessageBean,
     private val clickListener: OpenRedPacketListener
 ) : Dialog(context), View.OnClickListener {
     private var moneyText: TextView? = null

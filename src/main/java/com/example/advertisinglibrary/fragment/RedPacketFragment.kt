@@ -219,9 +219,9 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
     /**弹窗开红包
      */
     fun postShowOpenDialog(position: Int) {
-        // The dialog is built once with the first position it is given. Later calls show that same
-        // dialog, bound to the first item, not to the new position.
-        if (openDialog == null) {
+        // The dialog is built again for each packet it has not shown, since it names the packet's
+        // sender and avatar when it is created.
+        if (openDialog?.beanNew !== itemBeans[position]) {
             openDialog = OpenRedPacketDialog(requireActivity(),
                 itemBeans[position], object : OpenRedPacketDialog.OpenRedPacketListener {
                     override fun onDismiss() {

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdManager;
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdPreferences;
 import com.bytedance.sdk.commonsdk.biz.proguard.http.HttpClient;
 import com.example.advertisinglibrary.R;
 import com.example.advertisinglibrary.activity.MainActivity;
@@ -68,9 +69,11 @@ public class RedPacketFragmentTest {
         RecyclerView list = list(tab);
         int packet = waitForRow((MessageAdapter) list.getAdapter(), PACKET);
 
+        MessageAdapter messages = (MessageAdapter) list.getAdapter();
         tapPacket(list, packet);
         AppRule.waitUntil("the red packet dialog", () -> showing(OpenRedPacketDialog.class));
         Dialog open = ShadowDialog.getLatestDialog();
+        assertEquals(messages.getMessages().get(packet).getUserName() + "发出的红包", text(open, R.id.tv_user));
         Matcher amount = Pattern.compile("(\\d+)金币").matcher(text(open, R.id.tv_money));
         assertTrue(amount.matches());
         int coins = Integer.parseInt(amount.group(1));
@@ -87,6 +90,15 @@ public class RedPacketFragmentTest {
         assertEquals("该红包已被抢完，试试其他红包吧", ShadowToast.getTextOfLatestToast());
         AppRule.idle(1000);
         assertEquals(coins, balance(token));
+
+        // the next packet, from another sender, is named in the dialog it opens; the feed ad that
+        // follows a packet keeps a 3 s gap on the wall clock to the result dialog's ad
+        AdPreferences.Companion.getInstance().setLongPref("main_banner_ad_time88", 0L);
+        int next = waitForRow(messages, PACKET, packet + 1);
+        messages.getMessages().get(next).setUserName("另一位群友");
+        tapPacket(list, next);
+        AppRule.waitUntil("the next red packet dialog", () -> showing(OpenRedPacketDialog.class));
+        assertEquals("另一位群友发出的红包", text(ShadowDialog.getLatestDialog(), R.id.tv_user));
     }
 
     @Test
@@ -151,8 +163,13 @@ public class RedPacketFragmentTest {
 
     /** Lets the clock run, a second at a time, until a message of the type comes; its position. */
     private static int waitForRow(MessageAdapter messages, int type) {
+        return waitForRow(messages, type, 0);
+    }
+
+    /** As above, for a message at or after position {@code from}. */
+    private static int waitForRow(MessageAdapter messages, int type, int from) {
         for (int s = 0; s < 40; s++) {
-            for (int k = messages.getItemCount() - 1; k >= 0; k--) {
+            for (int k = messages.getItemCount() - 1; k >= from; k--) {
                 if (messages.getItemViewType(k) == type) {
                     return k;
                 }
