@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.ViewTreeObserver
+import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.AppInstallUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.ImageSaver
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
@@ -63,9 +64,8 @@ class GoInviteActivity : BaseMVVMActivity<ActivityGoInviteBinding, HttpViewModel
      * 加载图片样式
      */
     private fun initBanner() {
-        // Each entry's first value is the id that becomes bannerIndex when the item is clicked, so
-        // 0, 1 and 2 must match the positions used by getBannerBitmap. All three share the same
-        // bitmapQR, which is built in initView before this runs.
+        // Each entry's first value is the id that becomes bannerIndex when the item is clicked. All
+        // three share the same bitmapQR, which is built in initView before this runs.
         mBannerList.add(InviteBannerBean(0, R.drawable.bg_go_invite1, bitmapQR, R.drawable.a9))
         mBannerList.add(InviteBannerBean(1, R.drawable.bg_go_invite2, bitmapQR, R.drawable.a10))
         mBannerList.add(InviteBannerBean(2, R.drawable.bg_go_invite3, bitmapQR, R.drawable.a11))
@@ -74,8 +74,7 @@ class GoInviteActivity : BaseMVVMActivity<ActivityGoInviteBinding, HttpViewModel
             it.adapter = bannerAdapter
             it.setIndicator(mVDB.reIndicator, false)
             it.isAutoLoop(false)
-            // bannerIndex only changes when a banner item is clicked. Saving or sharing before any
-            // click uses index 0.
+            // bannerIndex only changes when a banner item is clicked.
             it.setOnBannerListener { data, _ ->
                 data as InviteBannerBean
                 bannerIndex = data.id
@@ -152,10 +151,9 @@ class GoInviteActivity : BaseMVVMActivity<ActivityGoInviteBinding, HttpViewModel
      */
     fun getBannerBitmap(): Bitmap? {
         //获取当前展示控件
-        val currentView = mVDB.banner.getChildAt(bannerIndex)
-        // getChildAt reads a child of the banner view at bannerIndex. That is a child position,
-        // not an adapter position, so it can be null or point at a different page than the one on
-        // screen. Callers treat null as failure.
+        val pages = mVDB.banner.viewPager2.getChildAt(0) as RecyclerView
+        val currentView = pages.findViewHolderForAdapterPosition(mVDB.banner.currentItem)?.itemView
+        // The page on screen (the one tapped); callers treat null as failure.
         return ImageSaver.captureView(currentView)
     }
 

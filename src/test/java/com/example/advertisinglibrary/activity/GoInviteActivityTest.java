@@ -2,6 +2,7 @@ package com.example.advertisinglibrary.activity;
 
 import static com.example.advertisinglibrary.activity.MyApprenticeActivityTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,10 +15,12 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.widget.ImageView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.QrCodeGeneratorTest;
 import com.example.advertisinglibrary.R;
 import com.example.advertisinglibrary.bean.UserDataEntity;
 import com.example.advertisinglibrary.fragment.InviteFriendsFragmentTest;
+import com.youth.banner.Banner;
 import java.io.ByteArrayOutputStream;
 import org.junit.Rule;
 import org.junit.Test;
@@ -92,6 +95,21 @@ public class GoInviteActivityTest {
         android.graphics.Bitmap image = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
         assertEquals(poster.getWidth(), image.getWidth());
         assertEquals(poster.getHeight(), image.getHeight());
+
+        // style 2, swiped to and tapped, is the poster that is saved
+        Banner banner = screen.findViewById(R.id.banner);
+        banner.setCurrentItem(2, false);
+        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        AppRule.waitUntil("style 2 on screen", () -> {
+            RecyclerView.ViewHolder page = pages.findViewHolderForAdapterPosition(2);
+            return page != null && ((ImageView) page.itemView.findViewById(R.id.img_bg)).getDrawable() != null;
+        });
+        pages.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals(1, screen.getBannerIndex());
+        assertFalse(poster.sameAs(screen.getBannerBitmap()));
+        screen.findViewById(R.id.tv_down).performClick();
+        assertEquals("已成功保存到相册", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, pictures.getInsertStatements().size());
     }
 
     @Test
