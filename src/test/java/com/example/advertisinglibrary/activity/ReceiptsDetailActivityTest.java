@@ -25,6 +25,19 @@ public class ReceiptsDetailActivityTest {
     @Test
     public void withdrawRecordsIconOpensWithdrawTabAndTabsShowThisUsersRecords() throws Exception {
         splashData();
+        // a user with no records sees the empty text on both tabs
+        AppRule.login("receipts-none", null);
+        ReceiptsDetailActivity none = Robolectric.buildActivity(ReceiptsDetailActivity.class).setup().get();
+        none.mVDB().tabLayout.getTabAt(1).select();
+        AppRule.idle(1000);
+        IncomeFragment noIncome = (IncomeFragment) none.getListFragment().get(0);
+        WithdrawFragment noWithdrawal = (WithdrawFragment) none.getListFragment().get(1);
+        AppRule.waitUntil("no withdrawals", () -> noWithdrawal.mVDB().tvTootal.getText().toString().endsWith("元"));
+        assertEquals(View.VISIBLE, noIncome.mVDB().tvError.getVisibility());
+        assertEquals(View.GONE, noIncome.mVDB().rvIncome.getVisibility());
+        assertEquals(View.VISIBLE, noWithdrawal.mVDB().tvError.getVisibility());
+        assertEquals(View.GONE, noWithdrawal.mVDB().rvOutcome.getVisibility());
+
         UserDataEntity other = AppRule.login("receipts-other", null);
         earn(other.getAccess_token(), 1);
         UserDataEntity login = AppRule.login("receipts", null);
