@@ -17,7 +17,6 @@ import com.windmill.sdk.models.AdInfo;
 public class WMBannerView extends FrameLayout {
     private static final int HEIGHT_DP = 50;
     private WMBannerAdListener adListener;
-    private boolean loaded;
     private boolean shown;
 
     public WMBannerView(Context context) {
@@ -38,7 +37,6 @@ public class WMBannerView extends FrameLayout {
                 if (getChildCount() == 0) {
                     addView(placeholder());
                 }
-                loaded = true;
                 if (adListener != null) {
                     adListener.onAdLoadSuccess(request.placementId);
                 }
@@ -49,7 +47,8 @@ public class WMBannerView extends FrameLayout {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        if (loaded && !shown && adListener != null && isShown() && getWidth() > 0 && getHeight() > 0) {
+        // the placeholder is the loaded ad
+        if (getChildCount() > 0 && !shown && adListener != null && isShown() && getWidth() > 0 && getHeight() > 0) {
             shown = true;
             final WMBannerAdListener listener = adListener;
             post(new Runnable() {
