@@ -56,7 +56,8 @@ public class GoInviteActivityTest {
     @Test
     public void posterShowsTheUserAndAQrCodeOfTheLinkWhichCopyPutsOnTheClipboard() throws Exception {
         UserDataEntity user = AppRule.login("poster-phone", null);
-        String link = InviteFriendsFragmentTest.inviteLink(user) + "&cid=shagnwan";
+        // a fixed link, not the stand-in server's (its port changes per run), so the code read back is the same each run
+        String link = "http://localhost:8080/invite?pid=10000001&cid=shagnwan";
         GoInviteActivity screen = open(link);
         assertEquals("会员ID：" + user.getUser().getUuid(), text(screen.getWindow().getDecorView(), R.id.tv_user_id));
         assertEquals(link, QrCodeGeneratorTest.decode(screen.getBannerBitmap()));
