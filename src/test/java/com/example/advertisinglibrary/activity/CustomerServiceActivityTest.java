@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdPreferences;
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.QrCodeGeneratorTest;
 import com.example.advertisinglibrary.R;
 import com.example.advertisinglibrary.bean.SettingEntity;
@@ -48,6 +49,9 @@ public class CustomerServiceActivityTest {
     @Test
     public void serviceQrCodeHoldsTheServiceUrlAndSaves() throws Exception {
         SettingEntity settings = splashData();
+        // a fixed address, not the stand-in server's (its port changes per run), so the code read back is the same each run
+        settings.setService_url("http://localhost:8080/service.html");
+        AdPreferences.Companion.getInstance().setAppSettingEntity(settings);
         CustomerServiceActivity a = Robolectric.buildActivity(CustomerServiceActivity.class).setup().get();
         a.findViewById(R.id.txt_error).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -57,8 +57,9 @@ public class RegimentalRecruitmentActivityTest {
     @Test
     public void qrCodesDecodeToTheGroupLinkAndTheDialogSaves() throws Exception {
         splashData();
-        UserDataEntity login = AppRule.login("recruit", null);
-        String link = groupLink(login.getAccess_token());
+        AppRule.login("recruit", null);
+        // a fixed link, not the stand-in server's (its port changes per run), so the codes read back are the same each run
+        String link = "http://localhost:8080/invite?pid=10000001&cid=shagnwan&group_invite=1";
         RegimentalRecruitmentActivity a = open(link);
         assertEquals(link, QrCodeGeneratorTest.decode(shown(a.mVDB().ivQr)));
 
