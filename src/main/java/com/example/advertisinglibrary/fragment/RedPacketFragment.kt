@@ -69,9 +69,9 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
                 val bean = ReadPacketMessageBean()
                 bean.id = "$messageTime"
                 bean.avatar =
-                    mVM.avatars[Random.nextInt(mVM.avatars.size - 1)]
+                    mVM.avatars[Random.nextInt(mVM.avatars.size)]
                 bean.userName =
-                    mVM.usernames[Random.nextInt(mVM.usernames.size - 1)]
+                    mVM.usernames[Random.nextInt(mVM.usernames.size)]
                 bean.sendMessageTime = messageTime
                 // Once sendMessageTime is set, each tick that falls more than 13 seconds after the
                 // last type-2 message sends a new type-2 message. For example, a type-2 message at
@@ -110,7 +110,7 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
                                         windMillAdSourceBean.setInteractionListener(object :
                                             WMNativeAdData.NativeAdInteractionListener {
                                             override fun onADExposed(adInfo: AdInfo) {
-                                                val eCPM: Int = adInfo.geteCPM().toInt()
+                                                val eCPM: Int = adInfo.geteCPM().toDouble().toInt()
                                                 AdRewardHelper.calculateGoldReward(
                                                     eCPM,
                                                     AdPositionConfig.getFeedPosition()
@@ -138,23 +138,24 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
                                         })
                                     }
                                 }
+                                refreshListdata()
                             }
 
                             override fun onError(error: WindMillError, placementId: String) {
                                 LogUtils.log("${AdManager.logPrefix}信息流加载失败 error=$error")
                                 AdTracker.trackNative("fail")
+                                refreshListdata()
                             }
                         })
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        refreshListdata()
                     }
-                    // This returns without calling refreshListdata, so the next tick depends on
-                    // the ad load succeeding with an express ad.
+                    // The next tick is scheduled once the ad load reports back, whether or not it
+                    // brought an ad to show.
                     return
                 }
-                // The last message in the list is never chosen, for the same reason as the avatar
-                // pick above.
-                bean.sendMessage = mVM.messages[Random.nextInt(mVM.messages.size - 1)]
+                bean.sendMessage = mVM.messages[Random.nextInt(mVM.messages.size)]
                 bean.messageType = 0
                 msgAdapter?.sendMessage(bean)
                 refreshListdata()
@@ -261,6 +262,12 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
         super.onResume()
         isInitFragment = true
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // bindEvent posts the loop again when the view is created anew.
+        bannerHandler.removeCallbacks(bannerRunnable!!)
+    }
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         // Visibility changes that arrive before the first onResume are ignored. Otherwise mVDB and
@@ -292,7 +299,7 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
                 // was earned. Closing the video early claims nothing.
                 mVM.postAdreWardsReceive()
                 // This throws if the SDK sends a null adInfo with the reward callback.
-                val eCPM: Int = adInfo!!.geteCPM().toInt()
+                val eCPM: Int = adInfo!!.geteCPM().toDouble().toInt()
                 AdRewardHelper.calculateGoldReward(
                     eCPM,
                     AdPositionConfig.rewardPositionId

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.os.SystemClock;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdManager;
@@ -21,6 +23,8 @@ import com.example.advertisinglibrary.dialog.OpenRedPacketDialog;
 import com.example.advertisinglibrary.dialog.OpenResultDialog;
 import com.example.advertisinglibrary.dialog.VersionUpdateDialog;
 import com.google.gson.JsonParser;
+import com.windmill.sdk.WindMillError;
+import com.windmill.sdk.natives.WMNativeAd;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Rule;
@@ -60,6 +64,38 @@ public class RedPacketFragmentTest {
             assertEquals(CHAT, messages.getItemViewType(k));
         }
         assertEquals(packet + 1, waitForRow(messages, AD));
+    }
+
+    @Test
+    public void aPacketWhoseFeedAdFailsIsFollowedByTheNextPacket() {
+        AppRule.login("packet-no-ad", null);
+        AdManager.instance = new AdManager() {
+            @Override
+            public WMNativeAd loadNativeAd(Activity activity, ViewGroup parent, WMNativeAd.NativeAdLoadListener listener) {
+                return new WMNativeAd(activity, null) {
+                    @Override
+                    public void loadAd(WMNativeAd.NativeAdLoadListener l) {
+                        l.onError(new WindMillError(-1, "no fill"), "");
+                    }
+                };
+            }
+        };
+        MessageAdapter messages = (MessageAdapter) list(AppRule.fragment(AppRule.startApp(), RedPacketFragment.class)).getAdapter();
+        int packet = waitForRow(messages, PACKET);
+        assertTrue(waitForRow(messages, PACKET, packet + 1) > packet);
+    }
+
+    @Test
+    public void theMessagesStopWithTheTab() {
+        AppRule.login("packet-gone", null);
+        MainActivity main = AppRule.startApp();
+        RedPacketFragment tab = AppRule.fragment(main, RedPacketFragment.class);
+        MessageAdapter messages = (MessageAdapter) list(tab).getAdapter();
+        waitForRow(messages, CHAT);
+        main.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        int count = messages.getItemCount();
+        AppRule.idle(20_000);
+        assertEquals(count, messages.getItemCount());
     }
 
     @Test
