@@ -124,6 +124,8 @@ abstract class BaseKtActivity<VDB : ViewDataBinding, VM : ViewModel> :
                     offsetY = motionEvent.rawY - v.y
                     downRawX = motionEvent.rawX
                     downRawY = motionEvent.rawY
+                    viewX = v.x
+                    viewY = v.y
                     return true
                 }
                 MotionEvent.ACTION_MOVE -> {

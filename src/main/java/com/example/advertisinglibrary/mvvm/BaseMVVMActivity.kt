@@ -237,6 +237,10 @@ abstract class BaseMVVMActivity<VDB : ViewDataBinding, VM : ViewModel>(private v
         }
     }
 
+    override fun setContentView(layoutResID: Int) {
+        setContentView(layoutInflater.inflate(layoutResID, rootBanding.layoutBody, false))
+    }
+
     fun showDialog() {
         if (mLoadingDialog == null) {
             mLoadingDialog = LoadingDialog(this, "正在加载中...")

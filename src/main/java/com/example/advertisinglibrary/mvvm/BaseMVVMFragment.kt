@@ -49,9 +49,8 @@ abstract class BaseMVVMFragment<VDB : ViewDataBinding, VM : ViewModel> : Fragmen
         super.onViewCreated(view, savedInstanceState)
         // Created in onViewCreated so initView can already use mVM and mVDB.
         mVM = providerViewModel()
-        // Uses the fragment as lifecycle owner, so LiveData bindings keep observing after the view
-        // is destroyed until the fragment itself is destroyed.
-        mVDB.lifecycleOwner = this
+        // Uses the view's lifecycle, so LiveData bindings stop observing when the view is destroyed.
+        mVDB.lifecycleOwner = viewLifecycleOwner
         initView(savedInstanceState)
         bindEvent()
     }

@@ -23,13 +23,16 @@ open class BaseMVVMViewModel : ViewModel() {
 
     /**
      * Runs on the main dispatcher, so loading is set with value rather than postValue. If block
-     * throws or is cancelled, loading stays true.
+     * throws or is cancelled, loading is still reset.
      */
     fun launchDialog(block: suspend CoroutineScope.() -> Unit): Job {
         return viewModelScope.launch {
             loading.value = true
-            block()
-            loading.value = false
+            try {
+                block()
+            } finally {
+                loading.value = false
+            }
         }
     }
 

@@ -9,11 +9,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
  * Base ViewModel: launch, launchDialog and launchIO run in viewModelScope and are cancelled with
- * it; the launchHttp family runs in a separate scope that viewModelScope does not cancel.
+ * it; the launchHttp family runs in a separate scope, cancelled in onCleared.
  */
 open class HttpViewModel : ViewModel() {
 
@@ -41,11 +42,13 @@ open class HttpViewModel : ViewModel() {
      */
     fun launchDialog(block: suspend CoroutineScope.() -> Unit): Job {
         return viewModelScope.launch {
-            // Set on the main dispatcher; if block throws, the reset below is skipped and loading
-            // stays true.
+            // Set on the main dispatcher; reset even if block throws or is cancelled.
             loading.value = true
-            block()
-            loading.value = false
+            try {
+                block()
+            } finally {
+                loading.value = false
+            }
         }
     }
 
@@ -119,5 +122,12 @@ open class HttpViewModel : ViewModel() {
     fun launchIO(block: suspend CoroutineScope.() -> Unit): Job {
         // Runs block off the main thread; unlike launchDialog it does not touch loading.
         return viewModelScope.launch(Dispatchers.IO) { block() }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        if (::mCoroutineScope.isInitialized) {
+            mCoroutineScope.cancel()
+        }
     }
 }

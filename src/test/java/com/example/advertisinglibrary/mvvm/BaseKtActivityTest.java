@@ -41,6 +41,13 @@ public class BaseKtActivityTest {
         assertEquals(size.x - 180, AdPreferences.Companion.getInstance().getIntPref("kf_base_params_x", 0));
 
         Thread.sleep(350); // past the click debounce window
+        // the first tap, with no move between down and up, opens it and keeps the icon's place
+        touch(icon, MotionEvent.ACTION_DOWN);
+        touch(icon, MotionEvent.ACTION_UP);
+        assertEquals(serviceUrl, shadowOf(screen).getNextStartedActivity().getDataString());
+        assertEquals(300, AdPreferences.Companion.getInstance().getIntPref("kf_base_params_y", 0));
+
+        Thread.sleep(350);
         touch(icon, MotionEvent.ACTION_DOWN);
         touch(icon, MotionEvent.ACTION_MOVE);
         touch(icon, MotionEvent.ACTION_UP);

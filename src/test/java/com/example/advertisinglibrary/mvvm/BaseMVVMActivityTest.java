@@ -2,15 +2,18 @@ package com.example.advertisinglibrary.mvvm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.example.advertisinglibrary.R;
 import com.example.advertisinglibrary.activity.CustomerServiceActivity;
+import com.example.advertisinglibrary.databinding.ViewRootBinding;
 import com.example.advertisinglibrary.dialog.LoadingDialog;
 import org.junit.Rule;
 import org.junit.Test;
@@ -47,5 +50,28 @@ public class BaseMVVMActivityTest {
         assertTrue(loading.isShowing());
         screen.dismissDialog();
         assertFalse(loading.isShowing());
+    }
+
+    /** A screen that sets its layout by id, without data binding. */
+    public static class LayoutIdScreen extends BaseMVVMActivity<ViewRootBinding, HttpViewModel> {
+        public LayoutIdScreen() {
+            super(false);
+        }
+
+        @Override public Integer getLayoutId() {
+            return R.layout.puzzle_item_photo_select_date;
+        }
+
+        @Override public void initView(Bundle savedInstanceState) {
+        }
+    }
+
+    @Test
+    public void aLayoutSetByIdSitsInTheRootFrameToo() {
+        LayoutIdScreen screen = Robolectric.buildActivity(LayoutIdScreen.class).setup().get();
+
+        ViewGroup content = screen.findViewById(android.R.id.content);
+        assertSame(screen.getRootBinding().getRoot(), content.getChildAt(0));
+        assertNotNull(screen.getRootBinding().layoutBody.findViewById(R.id.date));
     }
 }

@@ -1,9 +1,13 @@
 package com.example.advertisinglibrary.mvvm
 
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdPreferences
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import com.example.advertisinglibrary.bean.BaseHttpEntity
 import com.example.advertisinglibrary.bean.ErrorEntity
 import com.example.advertisinglibrary.fragment.MineViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
@@ -11,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.AppRule
 import java.net.ServerSocket
+import kotlinx.coroutines.delay
 
 @RunWith(RobolectricTestRunner::class)
 class HttpViewModelTest {
@@ -36,5 +41,16 @@ class HttpViewModelTest {
         val refused = userInfoError()
         assertEquals(-3, refused.code)
         assertEquals("网络连接失败", refused.message)
+    }
+
+    @Test
+    fun aRequestStillRunningWhenItsScreenIsGoneAnswersNobody() {
+        val store = ViewModelStore()
+        val vm = ViewModelProvider(store, ViewModelProvider.NewInstanceFactory()).get(HttpViewModel::class.java)
+        var answered = false
+        vm.launchHttp<String>({ delay(1000); BaseHttpEntity<String?>("late", 200, "ok") }, { answered = true })
+        store.clear()
+        AppRule.idle(2000)
+        assertFalse(answered)
     }
 }
