@@ -126,13 +126,7 @@ class PuzzlePhotoItemFragment constructor(val photoSpanCount: Int = 3) : BaseMVV
 
     override fun onDestroy() {
         super.onDestroy()
-        // The selection is cleared both here and in onStop, so it never outlives the visible
-        // screen.
-        mSelectMap.clear()
-    }
-
-    override fun onStop() {
-        super.onStop()
+        // The selection lasts while the fragment does, so it is kept when the screen only stops.
         mSelectMap.clear()
     }
 

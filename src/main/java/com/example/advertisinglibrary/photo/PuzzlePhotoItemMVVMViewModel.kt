@@ -49,7 +49,7 @@ class PuzzlePhotoItemMVVMViewModel : HttpViewModel() {
                     // 设置排序（ORDER BY）
                     putString(
                         ContentResolver.QUERY_ARG_SQL_SORT_ORDER,
-                        "${MediaStore.Images.Media.DATE_MODIFIED} desc"
+                        "${MediaStore.Images.Media.DATE_ADDED} desc"
                     )
                     // 设置 LIMIT 和 OFFSET
                     putString(
@@ -67,7 +67,7 @@ class PuzzlePhotoItemMVVMViewModel : HttpViewModel() {
             }else context.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 null,
                 null,
-                null,"${MediaStore.Images.Media.DATE_MODIFIED} desc limit $limit offset $offset")
+                null,"${MediaStore.Images.Media.DATE_ADDED} desc limit $limit offset $offset")
             // A zero offset starts a fresh list, so earlier items are dropped and demoList is
             // placed ahead of the queried images.
             if (offset == 0) {
@@ -82,7 +82,8 @@ class PuzzlePhotoItemMVVMViewModel : HttpViewModel() {
                     val dateCol =
                         cursor.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DATE_ADDED)
                     val dataCol = cursor.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DATA)
-                    var date = ""
+                    // A page that goes on with the last page's day adds no second header for it.
+                    var date = photoList.lastOrNull { it is String } as String? ?: ""
                     while (cursor.moveToNext()) {
                         val id = idCol.let { cursor.getLong(it) }
                         val secondDate = dateCol.let { cursor.getLong(it) }

@@ -58,8 +58,9 @@ public class PuzzlePhotoActivityTest {
 
         @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
             MatrixCursor cursor = new MatrixCursor(new String[] {Media._ID, Media.DATE_ADDED, Media.DATA});
+            String column = sort.split(" ")[0];
             if (uri.equals(Media.EXTERNAL_CONTENT_URI)) {
-                rows.stream().sorted((a, b) -> Long.compare(b.getAsLong(Media.DATE_ADDED), a.getAsLong(Media.DATE_ADDED)))
+                rows.stream().sorted((a, b) -> Long.compare(b.getAsLong(column), a.getAsLong(column)))
                         .forEach(v -> cursor.addRow(new Object[] {v.get(Media._ID), v.get(Media.DATE_ADDED), v.get(Media.DATA)}));
             }
             return cursor;
@@ -78,10 +79,16 @@ public class PuzzlePhotoActivityTest {
 
     /** Adds a one-colour 8x8 PNG to MediaStore, taken daysAgo days ago; returns its content uri. */
     public static Uri addImage(String name, int daysAgo, int color) {
+        return addImage(name, daysAgo, color, System.currentTimeMillis() / 1000 - daysAgo * 86400L);
+    }
+
+    /** As above, last edited at the given time (epoch seconds). */
+    public static Uri addImage(String name, int daysAgo, int color, long modified) {
         ContentResolver resolver = AppRule.context().getContentResolver();
         ContentValues values = new ContentValues();
         values.put(Media.DATA, "/sdcard/DCIM/" + name);
         values.put(Media.DATE_ADDED, System.currentTimeMillis() / 1000 - daysAgo * 86400L);
+        values.put(Media.DATE_MODIFIED, modified);
         Uri uri = resolver.insert(Media.EXTERNAL_CONTENT_URI, values);
         Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);
@@ -141,6 +148,13 @@ public class PuzzlePhotoActivityTest {
         assertFalse(picker.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(picker).getResultCode());
         assertNull(shadowOf(picker).getResultIntent());
+    }
+
+    @Test
+    public void aPhotoEditedLaterStaysUnderTheDayItWasAdded() {
+        addImage("c.png", 3, 0xFF00FF00, System.currentTimeMillis() / 1000 + 60);
+        RecyclerView grid = grid(pickerWithLimits(1, 3), 5);
+        assertEquals("今天", ((TextView) grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.date)).getText().toString());
     }
 
     private static RecyclerView strip(Activity picker, int items) {
