@@ -28,10 +28,8 @@ class IncomeFragment : BaseMVVMFragment<FragmentIncomeBinding, IncomeViewModel>(
      */
     private fun initRecyclerView(list: List<IncomeExpenditureEntity>?) {
         if (list.isNullOrEmpty())return;
-        // The adapter is built only from the first non-empty list. Later lists do not replace it.
-        if(incomeAdapter==null){
-            incomeAdapter = IncomeAdapter(requireActivity(), list);
-        }
+        // Each result's list gets its own adapter.
+        incomeAdapter = IncomeAdapter(requireActivity(), list);
         mVDB.rvIncome.layoutManager = LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
         mVDB.rvIncome.adapter = incomeAdapter;
         mVDB.rvIncome.visibility = View.VISIBLE;

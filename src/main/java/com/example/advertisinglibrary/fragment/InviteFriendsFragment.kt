@@ -71,14 +71,13 @@ class InviteFriendsFragment : BaseMVVMFragment<FragmentInviteFriendsBinding, Inv
         }
         mVM.postPopularizeResult.observe(this) {
             mVDB.txtMyFans.text = "${it.fans}"
-            // Missing invites or commissions render as the text "null", because the safe call
-            // yields null inside the template.
-            mVDB.txtHeadcount.text = "${it.invites?.total}"
-            mVDB.txtNewToday.text = "${it.invites?.today}"
-            mVDB.txtAddedYesterday.text = "${it.invites?.yesterday}"
-            mVDB.txtTodayEarnings.text = "${it.commissions?.today}"
-            mVDB.txtMyWallet.text = "${it.commissions?.total}"
-            mVDB.txtMyEarnings.text = "${it.commissions?.yesterday}"
+            // Missing invites or commissions show as 0.
+            mVDB.txtHeadcount.text = "${it.invites?.total ?: 0}"
+            mVDB.txtNewToday.text = "${it.invites?.today ?: 0}"
+            mVDB.txtAddedYesterday.text = "${it.invites?.yesterday ?: 0}"
+            mVDB.txtTodayEarnings.text = "${it.commissions?.today ?: 0}"
+            mVDB.txtMyWallet.text = "${it.commissions?.total ?: 0}"
+            mVDB.txtMyEarnings.text = "${it.commissions?.yesterday ?: 0}"
         }
     }
 

@@ -53,10 +53,8 @@ class WithdrawFragment: BaseMVVMFragment<FragmentWithdrawBinding,WithdrawViewMod
         // they had and the error text is not hidden.
         if(list.isNullOrEmpty())
             return
-        // The adapter is created only once; later results with a new list are shown with the first
-        // list's adapter.
-        if(null==outcomeAdapter)
-            outcomeAdapter=OutcomeAdapter(requireActivity(),list)
+        // Each result's list gets its own adapter.
+        outcomeAdapter=OutcomeAdapter(requireActivity(),list)
 
         var linearLayoutManager=LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
         mVDB.rvOutcome.layoutManager = linearLayoutManager
