@@ -70,7 +70,7 @@ class WebViewActivity : BaseMVVMActivity<ActivityWebViewBinding, HttpViewModel>(
         mVDB.webView.settings.cacheMode = WebSettings.LOAD_NO_CACHE
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mVDB.webView.settings.mixedContentMode =
-                WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
         mVDB.webView.settings.savePassword = false
         mVDB.webView.settings.allowFileAccess = false
@@ -116,9 +116,9 @@ class WebViewActivity : BaseMVVMActivity<ActivityWebViewBinding, HttpViewModel>(
         }
 
         override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
-            view?.loadUrl(httpUrl)
+            view?.loadUrl(request?.url.toString())
             LogUtils.debug("shouldOverrideUrlLoading  request == " + request?.url)
-            return super.shouldOverrideUrlLoading(view, request)
+            return true
         }
 
     }

@@ -6,6 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import java.lang.reflect.Proxy;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +45,19 @@ public class WebViewActivityTest {
         assertFalse(a.isFinishing());
         a.onBackPressed();
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void aTappedLinkOpensThatPageAndInsecureContentIsBlocked() {
+        WebViewActivity a = open("用户协议", AppRule.backend().baseUrl() + "agreement.html");
+        WebView view = a.mVDB().webView;
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, view.getSettings().getMixedContentMode());
+
+        String link = AppRule.backend().baseUrl() + "privacy.html";
+        WebResourceRequest tap = (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(),
+            new Class<?>[] {WebResourceRequest.class}, (p, m, args) -> m.getName().equals("getUrl") ? Uri.parse(link) : null);
+        assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, tap));
+        assertEquals(link, shadowOf(view).getLastLoadedUrl());
     }
 
     @Test
