@@ -96,7 +96,7 @@ class WebViewActivity : BaseMVVMActivity<ActivityWebViewBinding, HttpViewModel>(
         }
         mVDB.webView.webViewClient = WebClient()
         mVDB.webView.requestFocus()
-        if (android.os.Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             CookieManager.getInstance().setAcceptCookie(true); //允许接受cookie
             CookieManager.getInstance().setAcceptThirdPartyCookies(mVDB.webView, true)
         }
