@@ -141,7 +141,7 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
         }, 99, 103, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         baseDialog = AgreementDialogBuilder(this)
             .setContent(spannableString)
-            .setCancelable(true)
+            .setCancelable(false)
             .setCanceledOnTouchOutside(false)
             .setCallback(object : AgreementDialogCallback {
                 override fun onDisagree(dialog: BaseDialog) {

@@ -118,6 +118,9 @@ public class SplashActivityTest {
                     page.getStringExtra("httpUrl"));
         }
 
+        consent.onBackPressed();
+        assertTrue("back leaves the consent dialog up", consent.isShowing());
+
         consent.findViewById(R.id.tv_ui_cancel).performClick();
         AppRule.idle(7000);
 
