@@ -83,8 +83,8 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
         cancelTimer()
 
         // Five-second fallback: if no ad is shown by then, this bump lets the splash move on. It
-        // is cancelled only when an ad is presented, so a load failure may also bump the counter;
-        // any count above one navigates, so extra bumps are harmless.
+        // is cancelled when an ad is presented, when the load fails (which bumps the counter
+        // itself) and when the screen is destroyed.
         mTimer = object : CountDownTimer(5000, 1000) {
             override fun onTick(l: Long) {}
 
@@ -267,6 +267,7 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
 
             override fun onSplashAdFailToLoad(error: WindMillError?, placementId: String?) {
                 LogUtils.e("${AdManager.logPrefix}闪屏加载失败 error=$error")
+                cancelTimer()
                 AdTracker.trackSplash("fail")
                 mVM.goMainResult.value = mVM.goMainResult.value!! + 1
             }
@@ -287,6 +288,11 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
                     .calculateGoldReward(adInfo!!.geteCPM().toInt(), AdPositionConfig.splashPosition)
             }
         })
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        cancelTimer()
     }
 
     override fun onNewIntent(intent: Intent) {
