@@ -481,6 +481,10 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>(), 
                     // not jump to put its corner under the finger while dragging.
                     touchOffsetX = event.rawX - view.getX()
                     touchOffsetY = event.rawY - view.getY()
+                    // A tap with no move then compares the current place with the saved one and
+                    // saves the real place.
+                    viewX = view.getX()
+                    viewY = view.getY()
                     return true
                 }
                 MotionEvent.ACTION_MOVE -> {

@@ -125,6 +125,19 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aTapWithNoMoveOpensTheBagAndKeepsItsPlace() {
+        AppRule.login("main-still-tap", null);
+        MainActivity main = startMain();
+        main.getMVDB().progressView.setProgress(50);
+        press(main.getMVDB().floatingButton, MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP);
+
+        assertEquals("奖励准备中", ShadowToast.getTextOfLatestToast());
+        AdPreferences prefs = AdPreferences.Companion.getInstance();
+        assertEquals(10, prefs.getIntPref("main_activity_kf_params_x", 0));
+        assertEquals(600, prefs.getIntPref("main_activity_kf_params_y", 0));
+    }
+
+    @Test
     public void startsOnRedPacketTabAndNavigationShowsEachPage() {
         AppRule.login("main-tabs", null);
         MainActivity main = startMain();
@@ -246,10 +259,15 @@ public class MainActivityTest {
 
     /** A finger on the draggable bag: down, a move that stays in place, up. */
     static void tap(View view) {
+        press(view, MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP);
+    }
+
+    /** The given touch actions, in order, at one point on the view. */
+    static void press(View view, int... actions) {
         float x = view.getX() + 5;
         float y = view.getY() + 5;
         long now = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+        for (int action : actions) {
             MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
             view.dispatchTouchEvent(event);
             event.recycle();
