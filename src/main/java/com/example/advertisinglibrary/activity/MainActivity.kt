@@ -304,9 +304,10 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>(), 
 
     override fun onDestroy() {
         super.onDestroy()
-        // Drops every pending runnable, including the banner loop, so nothing runs against a
-        // destroyed activity.
+        // Drops every pending runnable, including the banner loop, and stops the progress timer,
+        // so nothing runs against a destroyed activity.
         mainHandler.removeCallbacksAndMessages(null)
+        redTimer?.cancel()
         mVDB.bvHomeNavigation.setOnNavigationItemSelectedListener(null)
     }
 
