@@ -16,9 +16,9 @@ open class AdLibApplication : Application() {
         // Application.
         context = applicationContext
         ContextManager.getInstance().init(applicationContext)
-        // externalCacheDir is null when external storage is unavailable, and the !! then crashes
-        // startup.
-        BaseDialogHelper.setDownloadPath(externalCacheDir!!.path + "/down_apk/")
+        // externalCacheDir is null when external storage is unavailable; the internal cache is
+        // used then.
+        BaseDialogHelper.setDownloadPath((externalCacheDir ?: cacheDir).path + "/down_apk/")
         // Decrypts the cipher key; falls back to a fixed value on failure
         try {
             StringCipher.key =

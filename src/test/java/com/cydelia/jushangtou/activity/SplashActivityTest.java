@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -15,7 +16,9 @@ import android.widget.TextView;
 import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdManager;
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdPreferences;
 import com.bytedance.sdk.commonsdk.biz.proguard.config.AgreementConfig;
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.BaseDialogHelper;
 import com.cydelia.jushangtou.VideoAdApplication;
+import com.example.advertisinglibrary.AdLibApplication;
 import com.example.advertisinglibrary.R;
 import com.example.advertisinglibrary.activity.LoginActivity;
 import com.example.advertisinglibrary.activity.MainActivity;
@@ -24,6 +27,7 @@ import com.example.advertisinglibrary.bean.SettingEntity;
 import com.example.advertisinglibrary.bean.UserDataEntity;
 import com.example.advertisinglibrary.dialog.LoadingDialog;
 import com.example.advertisinglibrary.dialog.VersionUpdateDialog;
+import java.io.File;
 import java.net.ServerSocket;
 import org.junit.Rule;
 import org.junit.Test;
@@ -129,6 +133,17 @@ public class SplashActivityTest {
         assertEquals("", prefs().getStringPref("APP_SETTING_ENTITY"));
         assertNull(shown(LoadingDialog.class));
         assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
+    public void withoutExternalStorageTheAppStartsAndDownloadsToItsOwnCache() {
+        Context app = AppRule.context();
+        AdLibApplication noExternal = new AdLibApplication() {
+            { attachBaseContext(app); }
+            @Override public File getExternalCacheDir() { return null; }
+        };
+        noExternal.onCreate();
+        assertEquals(app.getCacheDir().getPath() + "/down_apk/", BaseDialogHelper.INSTANCE.getDownloadPath());
     }
 
     @Test
