@@ -1,6 +1,7 @@
 package com.example.advertisinglibrary.dialog
 
 import android.app.Dialog
+import android.content.Context
 import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableString
@@ -12,7 +13,7 @@ import com.example.advertisinglibrary.R
 
 /**  领取奖励 弹窗
  */
-class VideoOpenRedDialog protected constructor() : Dialog(null), View.OnClickListener {
+class VideoOpenRedDialog(context: Context) : Dialog(context), View.OnClickListener {
     /**
      * amount and listener must be set before the first show(), because onCreate calls bindViews
      * and the buttons use listener.

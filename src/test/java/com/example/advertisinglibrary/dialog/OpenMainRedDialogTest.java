@@ -70,6 +70,22 @@ public class OpenMainRedDialogTest {
         assertEquals(List.of("close", "increase", "claim"), calls);
     }
 
+    @Test
+    public void theVideoRewardDialogShowsItsCoinsAndReportsTheTappedButton() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        VideoOpenRedDialog dialog = new VideoOpenRedDialog(host);
+        dialog.setAmount(100);
+        dialog.setListener(new VideoOpenRedDialog.VideoOpenRedClickListener() {
+            @Override public void onOpen() { calls.add("open"); }
+            @Override public void onClose() { calls.add("close"); }
+        });
+        dialog.show();
+        assertEquals("100 金币", ((TextView) dialog.findViewById(R.id.tv_money)).getText().toString());
+        dialog.findViewById(R.id.tv_open).performClick();
+        assertFalse(dialog.isShowing());
+        assertEquals(List.of("open"), calls);
+    }
+
     private static void settings(int maxRedpackAmount) {
         SettingEntity settings = new SettingEntity();
         settings.setMax_redpack_amount(maxRedpackAmount);
