@@ -25,13 +25,12 @@ class VideoOpenRedDialog(context: Context) : Dialog(context), View.OnClickListen
         findViewById<TextView>(R.id.tv_open).setOnClickListener(this)
         val coinNum = "$amount 金币"
         val string = SpannableString(coinNum)
-        // The split at index 4 matches a three-digit amount: 100 gives "100 金币", with "100 " at
-        // 35sp and "金币" at 15sp. coinNum is always at least 4 characters, so neither index is out
-        // of range.
-        string.setSpan(AbsoluteSizeSpan(35, true), 0, 4, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        // The split falls before "金币" for any amount: 100 gives "100 金币", with "100 " at
+        // 35sp and "金币" at 15sp.
+        string.setSpan(AbsoluteSizeSpan(35, true), 0, coinNum.length - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         string.setSpan(
             AbsoluteSizeSpan(15, true),
-            4,
+            coinNum.length - 2,
             coinNum.length,
             Spannable.SPAN_INCLUSIVE_INCLUSIVE
         )
