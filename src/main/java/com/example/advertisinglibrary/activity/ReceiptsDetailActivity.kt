@@ -113,8 +113,16 @@ class ReceiptsDetailActivity :
     override fun onPause() {
         super.onPause()
         // The !! throws if the runnable was never assigned. Removing it cancels a banner load
-        // still waiting when the screen pauses within three seconds, and nothing in this class
-        // posts it again afterwards.
+        // still waiting when the screen pauses within three seconds; onResume posts it again.
         bannerHandler.removeCallbacks(bannerRunnable!!)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // While no banner is in the container, the load is (re)posted three seconds ahead.
+        if (mVDB.flContainer.childCount == 0) {
+            bannerHandler.removeCallbacks(bannerRunnable!!)
+            bannerHandler.postDelayed(bannerRunnable!!, 3000)
+        }
     }
 }
