@@ -27,11 +27,10 @@ class MyPurseActivity : BaseKtActivity<ActivityMyPurseBinding, MyPurseViewModel>
         // together from one entity.
         mVM.postHttpResult.observe(this) {
             mVDB.txtMyWallet.text = "￥${it.withdrawable}"
-            // If incomes is null, the safe call yields null and toString() shows the text "null"
-            // rather than leaving the field empty.
-            mVDB.txtNumber.text = it.incomes?.yesterday.toString()
-            mVDB.txtMakeMoney.text = it.incomes?.today.toString()
-            mVDB.txtWithdrawalMoney.text = it.incomes?.total.toString()
+            // A missing incomes block or amount shows 0, the layout's own starting text.
+            mVDB.txtNumber.text = it.incomes?.yesterday ?: "0"
+            mVDB.txtMakeMoney.text = it.incomes?.today ?: "0"
+            mVDB.txtWithdrawalMoney.text = it.incomes?.total ?: "0"
         }
     }
 
