@@ -285,7 +285,7 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
                 // must not fire as well.
                 cancelTimer()
                 AdRewardHelper
-                    .calculateGoldReward(adInfo!!.geteCPM().toInt(), AdPositionConfig.splashPosition)
+                    .calculateGoldReward(adInfo!!.geteCPM().toDouble().toInt(), AdPositionConfig.splashPosition)
             }
         })
     }

@@ -163,7 +163,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>(), 
                 loadBannerAd = true
                 mVDB.flBanner.visibility = View.VISIBLE
                 val eCPM: String = adInfo.geteCPM()
-                AdRewardHelper.calculateGoldReward(eCPM.toInt(), AdPositionConfig.getBannerPosition())
+                AdRewardHelper.calculateGoldReward(eCPM.toDouble().toInt(), AdPositionConfig.getBannerPosition())
                 // Pins the container to the size it measured with the ad inside it.
                 val layoutParams: LinearLayout.LayoutParams = LinearLayout.LayoutParams(mVDB.flBanner.measuredWidth, mVDB.flBanner.measuredHeight)
                 mVDB.flBanner.layoutParams = layoutParams
@@ -365,9 +365,10 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>(), 
             override fun onVideoRewarded(adInfo: AdInfo?, rewardInfo: WMRewardInfo?) {
                 LogUtils.i(AdManager.logPrefix + "激励获取奖励 rewardInfo=$rewardInfo")
                 isMainReceiveReward = true
-                // The eCPM string is parsed as an Int. A non-numeric value throws here.
+                // The eCPM string is parsed as a number and its whole part is used. A non-numeric
+                // value throws here.
                 val eCPM: String = adInfo!!.geteCPM()
-                AdRewardHelper.calculateGoldReward(eCPM.toInt(), AdPositionConfig.rewardPositionId)
+                AdRewardHelper.calculateGoldReward(eCPM.toDouble().toInt(), AdPositionConfig.rewardPositionId)
             }
         })
     }

@@ -49,7 +49,7 @@ class MyPurseActivity : BaseKtActivity<ActivityMyPurseBinding, MyPurseViewModel>
             override fun onAdShown(adInfo: AdInfo) {
                 AdTracker.trackBanner("show")
                 // toInt() truncates the eCPM, so a value of 12.9 is reported as 12.
-                AdRewardHelper.calculateGoldReward(adInfo.geteCPM().toInt(), AdPositionConfig.getBannerPosition())
+                AdRewardHelper.calculateGoldReward(adInfo.geteCPM().toDouble().toInt(), AdPositionConfig.getBannerPosition())
             }
             override fun onAdLoadSuccess(placementId: String) {
                 LogUtils.log("${AdManager.logPrefix}横幅加载成功")

@@ -80,7 +80,7 @@ class ReceiptsDetailActivity :
             override fun onAdClicked(adInfo: AdInfo) {}
             override fun onAdShown(adInfo: AdInfo) {
                 AdTracker.trackBanner("show")
-                AdRewardHelper.calculateGoldReward(adInfo.geteCPM().toInt(), AdPositionConfig.getBannerPosition())
+                AdRewardHelper.calculateGoldReward(adInfo.geteCPM().toDouble().toInt(), AdPositionConfig.getBannerPosition())
             }
 
             override fun onAdLoadSuccess(placementId: String) {
