@@ -163,7 +163,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>(), 
                 loadBannerAd = true
                 mVDB.flBanner.visibility = View.VISIBLE
                 val eCPM: String = adInfo.geteCPM()
-                AdRewardHelper.calculateGoldReward(eCPM.toInt(), AdPositionConfig.getBannerPosition())
+                AdRewardHelper.calculateGoldReward(eCPM.toDouble().toInt(), AdPositionConfig.getBannerPosition())
                 // Pins the container to the size it measured with the ad inside it.
                 val layoutParams: LinearLayout.LayoutParams = LinearLayout.LayoutParams(mVDB.flBanner.measuredWidth, mVDB.flBanner.measuredHeight)
                 mVDB.flBanner.layoutParams = layoutParams
@@ -304,9 +304,10 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>(), 
 
     override fun onDestroy() {
         super.onDestroy()
-        // Drops every pending runnable, including the banner loop, so nothing runs against a
-        // destroyed activity.
+        // Drops every pending runnable, including the banner loop, and stops the progress timer,
+        // so nothing runs against a destroyed activity.
         mainHandler.removeCallbacksAndMessages(null)
+        redTimer?.cancel()
         mVDB.bvHomeNavigation.setOnNavigationItemSelectedListener(null)
     }
 
@@ -364,9 +365,10 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>(), 
             override fun onVideoRewarded(adInfo: AdInfo?, rewardInfo: WMRewardInfo?) {
                 LogUtils.i(AdManager.logPrefix + "激励获取奖励 rewardInfo=$rewardInfo")
                 isMainReceiveReward = true
-                // The eCPM string is parsed as an Int. A non-numeric value throws here.
+                // The eCPM string is parsed as a number and its whole part is used. A non-numeric
+                // value throws here.
                 val eCPM: String = adInfo!!.geteCPM()
-                AdRewardHelper.calculateGoldReward(eCPM.toInt(), AdPositionConfig.rewardPositionId)
+                AdRewardHelper.calculateGoldReward(eCPM.toDouble().toInt(), AdPositionConfig.rewardPositionId)
             }
         })
     }
@@ -481,6 +483,10 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>(), 
                     // not jump to put its corner under the finger while dragging.
                     touchOffsetX = event.rawX - view.getX()
                     touchOffsetY = event.rawY - view.getY()
+                    // A tap with no move then compares the current place with the saved one and
+                    // saves the real place.
+                    viewX = view.getX()
+                    viewY = view.getY()
                     return true
                 }
                 MotionEvent.ACTION_MOVE -> {
