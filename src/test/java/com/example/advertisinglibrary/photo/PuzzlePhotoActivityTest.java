@@ -58,8 +58,8 @@ public class PuzzlePhotoActivityTest {
 
         @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
             MatrixCursor cursor = new MatrixCursor(new String[] {Media._ID, Media.DATE_ADDED, Media.DATA});
-            String column = sort.split(" ")[0];
             if (uri.equals(Media.EXTERNAL_CONTENT_URI)) {
+                String column = sort.split(" ")[0];
                 rows.stream().sorted((a, b) -> Long.compare(b.getAsLong(column), a.getAsLong(column)))
                         .forEach(v -> cursor.addRow(new Object[] {v.get(Media._ID), v.get(Media.DATE_ADDED), v.get(Media.DATA)}));
             }
