@@ -104,7 +104,7 @@ class MyEarningsActivity : BaseKtActivity<ActivityMyEarningsBinding, MyEarningsV
                     AdTracker.trackBanner("show")
                     val eCPM = adInfo.geteCPM()
                     AdRewardHelper
-                        .calculateGoldReward(Integer.parseInt(eCPM), AdPositionConfig.current())
+                        .calculateGoldReward(eCPM.toDouble().toInt(), AdPositionConfig.current())
                 }
 
                 override fun onAdClicked(adInfo: AdInfo) {

@@ -182,7 +182,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>(), Vie
                     AdPositionConfig.setCoinCount(
                         AdRewardHelper
                             .calculateGoldReward(
-                                adInfo!!.geteCPM().toInt(), AdPositionConfig.rewardPositionId
+                                adInfo!!.geteCPM().toDouble().toInt(), AdPositionConfig.rewardPositionId
                             )
                             .toInt()
                     )

@@ -215,13 +215,14 @@ public class AdManager {
      * addListener 是否放入容器并添加监听器
      */
     public void loadBanner(Activity activity, ViewGroup parent, WMBannerAdListener listener, boolean addListener) {
+        if (findSettingByPosition(AdPositionConfig.INSTANCE.getBannerPositionId()) == null) return;
 
         // A new view replaces the field on every call, so any earlier banner is no longer
         // referenced here.
         bannerView = new WMBannerView(activity);
         bannerView.setAutoAnimation(true); // 开启广告自动动画
-        // No isAdShowable check here; a missing banner setting makes findSettingByPosition return
-        // null and this call throw.
+        // No isAdShowable check here; a missing banner setting returns at the top, before any view
+        // is made.
         String slot = findSettingByPosition(AdPositionConfig.INSTANCE.getBannerPositionId()).getValue();
         WMBannerAdRequest request = new WMBannerAdRequest(slot, "", null);
 
@@ -286,8 +287,8 @@ public class AdManager {
             public void onInterstitialAdPlayStart(AdInfo adInfo) {
                 LogUtils.logInfo(logPrefix+"插屏展示成功");
                 AdTracker.trackInterstitial("show");
-                // Throws NumberFormatException if the eCPM string is not a whole number.
-                AdRewardHelper.INSTANCE.calculateGoldReward(Integer.parseInt(adInfo.geteCPM()),AdPositionConfig.INSTANCE.getInterstitialPositionId());
+                // A decimal eCPM is truncated to whole units.
+                AdRewardHelper.INSTANCE.calculateGoldReward((int) Double.parseDouble(adInfo.geteCPM()),AdPositionConfig.INSTANCE.getInterstitialPositionId());
             }
             @Override
             public void onInterstitialAdClicked(AdInfo adInfo) {
@@ -383,6 +384,8 @@ public class AdManager {
         // 未指定回调时使用默认加载监听，并填充至传入的容器
         if (nativeAdLoadListener == null && parent != null) {
             wmNativeAd.loadAd(new NativeAdLoader(this, wmNativeAd, parent, activity));
+        } else if (nativeAdLoadListener != null) {
+            wmNativeAd.loadAd(nativeAdLoadListener);
         }
 
         return wmNativeAd;
@@ -405,9 +408,9 @@ public class AdManager {
     public void maybeShowLockScreenAd(Activity activity){
 
         boolean getAd=isAdShowable(AdPositionConfig.INSTANCE.getInterstitialPositionId());
-        // Evaluated even when getAd is false, so this call can record a new timestamp without any
-        // ad being shown.
-        boolean getTime=checkIntervalAndRecord(30L,"main_open_ad_time");
+        // Checked only when an ad may show and none is pending, so no timestamp is recorded for an
+        // ad that is not shown.
+        boolean getTime=getAd&&AdPreferences.Companion.getInstance().getBooleanPref("app_lock_screen", true)&&checkIntervalAndRecord(30L,"main_open_ad_time");
         // Defaults to true, so the first run is allowed before any interstitial has set the flag.
         boolean getBool=AdPreferences.Companion.getInstance().getBooleanPref("app_lock_screen", true);
         LogUtils.logError("是否弹出插屏 getAd = $getAd  getTime = $getTime getBool = $getBool");

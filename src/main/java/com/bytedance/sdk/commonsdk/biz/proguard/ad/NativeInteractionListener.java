@@ -22,9 +22,9 @@ public class NativeInteractionListener implements WMNativeAdData.NativeAdInterac
 
     @Override
     public void onADExposed(AdInfo adInfo) {
-        // Rewards are calculated when the ad is exposed, not when it is clicked; a non-integer
-        // eCPM throws here.
-        AdRewardHelper.INSTANCE.calculateGoldReward(Integer.parseInt(adInfo.geteCPM()),AdPositionConfig.INSTANCE.getFeedPositionId());
+        // Rewards are calculated when the ad is exposed, not when it is clicked; a decimal eCPM
+        // is truncated to whole units.
+        AdRewardHelper.INSTANCE.calculateGoldReward((int) Double.parseDouble(adInfo.geteCPM()),AdPositionConfig.INSTANCE.getFeedPositionId());
         // After 3 seconds of exposure the timer swaps the feed ad for an interval-checked
         // interstitial.
         new ExposureTimer(this, 3000L, 1000L).start();

@@ -1,6 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.ad
 
 import android.app.Activity
+import android.widget.FrameLayout
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdPreferences
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdRewardHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.getGson
@@ -10,6 +11,11 @@ import com.example.advertisinglibrary.bean.AdTypesEntity
 import com.example.advertisinglibrary.bean.SettingEntity
 import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
+import com.windmill.sdk.WindMillError
+import com.windmill.sdk.interstitial.WMInterstitialAd
+import com.windmill.sdk.interstitial.WMInterstitialAdListener
+import com.windmill.sdk.models.AdInfo
+import com.windmill.sdk.natives.WMNativeAd
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -91,5 +97,50 @@ class AdManagerTest {
         assertEquals("1500", record.ecpm)
         // eCPM 1500 is 0.015 yuan: x reward rate 0.5 x 10000 coins per yuan
         assertEquals("75", record.amount)
+    }
+
+    @Test
+    fun decimalEcpmOfFeedAndInterstitialEarnsItsWholePart() {
+        AppRule.login("device-decimal", null)
+        splashDone()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val decimal = object : AdInfo() {
+            override fun geteCPM() = "1500.75"
+        }
+        NativeInteractionListener(NativeAdLoader(AdManager.getInstance(), null, FrameLayout(activity), activity))
+            .onADExposed(decimal)
+        assertEquals("1500", records("slot_feed").single().ecpm)
+
+        AdManager.getInstance().showInterstitial(activity)
+        val listener = WMInterstitialAd::class.java.getDeclaredField("listener")
+            .apply { isAccessible = true }.get(AdManager.getInstance().interstitialAd) as WMInterstitialAdListener
+        listener.onInterstitialAdPlayStart(decimal)
+        assertEquals("1500", records("slot_interstitial").single().ecpm)
+    }
+
+    @Test
+    fun nativeAdLoadsIntoTheListenerItIsGiven() {
+        AppRule.login("device-native", null)
+        splashDone()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        var loaded: String? = null
+        AdManager.getInstance().loadNativeAd(activity, null, object : WMNativeAd.NativeAdLoadListener {
+            override fun onFeedAdLoad(placementId: String) {
+                loaded = placementId
+            }
+
+            override fun onError(error: WindMillError, placementId: String) {}
+        })
+        AppRule.idle(100)
+        assertEquals("slot_feed", loaded)
+    }
+
+    @Test
+    fun bannerLeftOutOfTheSettingsShowsNothing() {
+        splashDone(leaveOut = "banner")
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val container = FrameLayout(activity)
+        AdManager.getInstance().showBanner(activity, container, null)
+        assertEquals(0, container.childCount)
     }
 }
