@@ -16,10 +16,12 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.ImageSaver;
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.QrCodeGeneratorTest;
 import com.example.advertisinglibrary.R;
 import com.example.advertisinglibrary.bean.UserDataEntity;
 import com.example.advertisinglibrary.fragment.InviteFriendsFragmentTest;
+import com.example.advertisinglibrary.photo.PuzzlePhotoActivityTest;
 import com.youth.banner.Banner;
 import java.io.ByteArrayOutputStream;
 import org.junit.Rule;
@@ -111,6 +113,24 @@ public class GoInviteActivityTest {
         screen.findViewById(R.id.tv_down).performClick();
         assertEquals("已成功保存到相册", ShadowToast.getTextOfLatestToast());
         assertEquals(2, pictures.getInsertStatements().size());
+    }
+
+    @Test
+    public void aPngGoesToTheGalleryAsPngAndARefusedInsertIsAFailedSave() {
+        ShadowContentResolver pictures = shadowOf(AppRule.context().getContentResolver());
+        pictures.setNextDatabaseIdForInserts(1);
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        pictures.registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), saved);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+        assertTrue(ImageSaver.INSTANCE.saveBitmapToGallery(AppRule.context(), bitmap, "dhfj", "poster.png"));
+        assertEquals("image/png", pictures.getInsertStatements().get(0).getContentValues().getAsString(MediaStore.Images.Media.MIME_TYPE));
+        assertEquals("PNG", new String(saved.toByteArray(), 1, 3, java.nio.charset.StandardCharsets.US_ASCII));
+
+        // a MediaStore that takes no new rows
+        ShadowContentResolver.registerProviderInternal("media", new PuzzlePhotoActivityTest.MediaStoreProvider() {
+            @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        });
+        assertFalse(ImageSaver.INSTANCE.saveBitmapToGallery(AppRule.context(), bitmap, "dhfj", "poster.png"));
     }
 
     @Test

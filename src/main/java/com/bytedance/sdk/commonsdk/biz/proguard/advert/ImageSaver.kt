@@ -50,12 +50,12 @@ object ImageSaver {
 
         return try {
             file.createNewFile()
-            val out = FileOutputStream(file)
-            // PNG is lossless and ignores the quality value; it only affects JPEG.
-            val quality = 100
-            imgBitmap.compress(imageType, quality, out)
-            out.flush()
-            out.close()
+            FileOutputStream(file).use { out ->
+                // PNG is lossless and ignores the quality value; it only affects JPEG.
+                val quality = 100
+                imgBitmap.compress(imageType, quality, out)
+                out.flush()
+            }
             true
         } catch (e: IOException) {
             e.printStackTrace()
@@ -77,7 +77,7 @@ object ImageSaver {
         directory: String,
         fileName: String
     ): Boolean {
-        val mimeType = if (fileName.lowercase(Locale.getDefault()) == "png") {
+        val mimeType = if (fileName.lowercase(Locale.getDefault()).endsWith("png")) {
             "image/png"
         } else {
             "image/jpeg"
@@ -117,17 +117,18 @@ object ImageSaver {
                 val uri = context.contentResolver.insert(
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                     values
-                )
+                ) ?: return false
 
-                val outputStream = context.contentResolver.openOutputStream(uri!!)!!
-                if ("image/png" == mimeType) {
-                    imgBitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
-                } else {
-                    imgBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+                val outputStream = context.contentResolver.openOutputStream(uri)!!
+                outputStream.use {
+                    if ("image/png" == mimeType) {
+                        imgBitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
+                    } else {
+                        imgBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+                    }
+
+                    outputStream.flush()
                 }
-
-                outputStream?.flush()
-                outputStream?.close()
                 success = true
             } catch (e: IOException) {
                 e.printStackTrace()
