@@ -22,6 +22,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.concurrent.CountDownLatch;
@@ -36,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import testsupport.AppRule;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,9 +46,13 @@ public class DownActivityTest {
     public AppRule app = new AppRule();
 
     @Before
-    public void freshDownloads() {
+    public void freshDownloads() throws Exception {
         // The download manager is a process-wide singleton that remembers the URLs in flight.
         DownloadManager.instanceRef.set(null);
+        // So is the event bus: earlier tests' download screens would still hear this test's downloads.
+        java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     @Test
@@ -92,6 +98,64 @@ public class DownActivityTest {
             release.countDown();
             slow.stop(0);
         }
+    }
+
+    @Test
+    public void anApkServedWithoutALengthDownloadsWhole() throws Exception {
+        HttpServer server = plainServer();
+        Progress progress = new Progress();
+        EventBus.getDefault().register(progress);
+        try {
+            DownloadManager.getInstance().download("http://127.0.0.1:" + server.getAddress().getPort() + "/nolength.apk",
+                    FilePathUtils.getDownloadPath());
+            AppRule.waitUntil("the download to end", () -> "over".equals(progress.status));
+            assertArrayEquals(APK, Files.readAllBytes(new File(FilePathUtils.getDownloadPath(), "nolength.apk").toPath()));
+        } finally {
+            EventBus.getDefault().unregister(progress);
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void aMissingOrUnreachableApkFailsSavesNothingAndCanBeAskedForAgain() throws Exception {
+        HttpServer server = plainServer();
+        int closed;
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            closed = socket.getLocalPort();
+        }
+        try {
+            for (String url : new String[] {"http://127.0.0.1:" + server.getAddress().getPort() + "/missing.apk",
+                    "http://127.0.0.1:" + closed + "/gone.apk"}) {
+                ShadowToast.reset();
+                DownActivity down = start(bean(url));
+                AppRule.waitUntil("the failure", () -> "下载失败".equals(ShadowToast.getTextOfLatestToast()));
+                assertNull(shadowOf(down).getNextStartedActivity());
+                assertFalse(DownloadManager.getInstance().isDownloading(url));
+            }
+            assertFalse(new File(FilePathUtils.getDownloadPath(), "missing.apk").exists());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    private static final byte[] APK = "apk bytes ".repeat(1000).getBytes();
+
+    private static String bean(String url) {
+        return "{\"id\":8,\"title\":\"应用\",\"remark\":\"\",\"down_url\":\"" + url + "\"}";
+    }
+
+    /** Serves /nolength.apk without a content length (chunked); anything else is 404. */
+    private static HttpServer plainServer() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", ex -> {
+            boolean apk = "/nolength.apk".equals(ex.getRequestURI().getPath());
+            ex.sendResponseHeaders(apk ? 200 : 404, 0);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(apk ? APK : "not found".getBytes());
+            }
+        });
+        server.start();
+        return server;
     }
 
     private static DownActivity start(String beanJson) {

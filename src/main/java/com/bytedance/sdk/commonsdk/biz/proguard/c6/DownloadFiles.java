@@ -21,8 +21,7 @@ public class DownloadFiles {
             // 如果文件路径所对应的文件存在，并且是一个文件，则直接删除
             if (file.isFile()) {
                 try {
-                    file.delete();
-                    return true;
+                    return file.delete();
                 } catch (SecurityException e) {
                     e.printStackTrace();
 

@@ -17,7 +17,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
 import okhttp3.Call;
@@ -31,11 +32,11 @@ public class DownloadManager {
     //此处采用原子类 防止多线程情况下 不能正确拿到实例问题
     public static final AtomicReference<DownloadManager> instanceRef = new AtomicReference<>();
 
-    public HashMap<String, Call> calls;
+    public Map<String, Call> calls;
     public OkHttpClient httpClient;
 
     public DownloadManager() {
-        calls = new HashMap<>();
+        calls = new ConcurrentHashMap<>();
         httpClient = new OkHttpClient.Builder().build();
     }
 
@@ -108,7 +109,7 @@ public class DownloadManager {
 
                 return Observable.create(new DownloadOnSubscribe(downloadInfo));
             }
-        }).observeOn(AndroidSchedulers.mainThread())
+        }).observeOn(AndroidSchedulers.mainThread(), true)  // 出错时先送达之前的进度，观察者才有 info
                 .subscribeOn(Schedulers.io())
                 .subscribe(new DownloadObserver());
 
@@ -133,7 +134,7 @@ public class DownloadManager {
         long downloadLength = 0;  //已经下载的字节
         int i = 1;
 
-        while (downloadLength >= total) {
+        while (total > 0 && downloadLength >= total) {
             // 重新设置文件名称
             int dotIndex = fileName.lastIndexOf(".");
             String fileNameOther;
@@ -167,6 +168,7 @@ public class DownloadManager {
                 response.close();
                 return contentLength == 0 ? -1 : contentLength;
             }
+            if (response != null) response.close();
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -211,6 +213,10 @@ public class DownloadManager {
             calls.put(downloadUrl, call);
 
             Response response = call.execute();
+            if (!response.isSuccessful()) {  // 错误状态不写入文件
+                response.close();
+                throw new IOException("HTTP " + response.code());
+            }
 
 
             File file = new File(DownloadFiles.downloadDir, info.getFileName());
