@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -16,12 +18,15 @@ import android.widget.TextView;
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdPreferences;
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.AppInstallUtils;
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.GsonKtKt;
+import com.bytedance.sdk.commonsdk.biz.proguard.login.WxApiManager;
 import com.example.advertisinglibrary.R;
 import com.example.advertisinglibrary.bean.AdSettingBaseEntity;
 import com.example.advertisinglibrary.bean.UserDataEntity;
 import com.example.advertisinglibrary.bean.UserLoginEntity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -50,6 +55,33 @@ public class LoginActivityTest {
 
     private static LoginActivity launch() {
         return Robolectric.buildActivity(LoginActivity.class).setup().get();
+    }
+
+    /** A WeChat app on the device (not signed as the real one, so the SDK sends it nothing). */
+    public static void weChatInstalled() {
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.signatures = new Signature[] {new Signature("00")};
+        shadowOf(AppRule.context().getPackageManager()).installPackage(weChat);
+        WxApiManager.instance = null; // it holds the application of the test that made it
+    }
+
+    @Test
+    public void weChatApprovalAfterTenSecondsLogsInWithNoFailureShownBefore() {
+        weChatInstalled();
+        LoginActivity login = launch();
+        ShadowToast.reset();
+        login.findViewById(R.id.img_agreement).performClick();
+        login.findViewById(R.id.btn_login).performClick();
+        AppRule.idle(11_000);
+        assertNull(ShadowToast.getTextOfLatestToast());
+
+        SendAuth.Resp approved = new SendAuth.Resp();
+        approved.errCode = BaseResp.ErrCode.ERR_OK;
+        approved.code = "wx-slow-approval";
+        WxApiManager.instance.onWeChatResponse(approved);
+        AppRule.waitUntil("the main screen", () -> shadowOf(login).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Ticks the agreement, taps one-key login and waits for the screen to react. */

@@ -15,12 +15,16 @@ import android.view.View;
 import android.widget.ImageView;
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.GsonKtKt;
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.QrCodeGeneratorTest;
+import com.bytedance.sdk.commonsdk.biz.proguard.login.WxApiManager;
 import com.example.advertisinglibrary.R;
 import com.example.advertisinglibrary.bean.BaseHttpEntity;
 import com.example.advertisinglibrary.bean.UserDataEntity;
 import com.example.advertisinglibrary.bean.UserGroupCodeEntity;
 import com.example.advertisinglibrary.dialog.RegimentalRecruitmentDialog;
+import com.example.advertisinglibrary.dialog.TextShowDialog;
 import com.google.gson.reflect.TypeToken;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,6 +89,26 @@ public class RegimentalRecruitmentActivityTest {
         AppRule.waitUntil("the order", () -> "您还未安装微信客户端".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertFalse(head.isFinishing());
         assertFalse(backendUser(login.getAccess_token()).isVipGroup());
+    }
+
+    @Test
+    public void weChatPayConfirmedAfterTenSecondsShowsTheTradeAndNoCancel() {
+        splashData();
+        UserDataEntity login = AppRule.login("go-head-slow", null);
+        LoginActivityTest.weChatInstalled();
+        RegimentalRecruitmentActivity a = open(groupLink(login.getAccess_token()));
+        a.mVDB().txtGoHead.performClick();
+        GoHeadActivity head = AppRule.next(a, GoHeadActivity.class);
+        head.findViewById(R.id.txt_go_head).performClick();
+        AppRule.waitUntil("the pay request", () -> WxApiManager.instance != null && WxApiManager.instance.payCallback != null);
+        ShadowToast.reset();
+        AppRule.idle(11_000);
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+
+        PayResp paid = new PayResp();
+        paid.errCode = BaseResp.ErrCode.ERR_OK;
+        WxApiManager.instance.onWeChatResponse(paid);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof TextShowDialog);
     }
 
     @Test

@@ -86,8 +86,8 @@ public class WxApiManager {
             }).start();
             if (timeoutTimer != null)
                 timeoutTimer.cancel();
-            // After 10 seconds with no response, the timer reports failure and closes the dialog.
-            // onWeChatResponse cancels it.
+            // After 10 seconds with no response, the timer only closes the dialog; the result comes
+            // from onWeChatResponse alone, which cancels it.
             timeoutTimer = new CountDownTimer(10000, 1000) {
                 @Override
                 public void onTick(long l) {
@@ -96,7 +96,6 @@ public class WxApiManager {
                 @Override
                 public void onFinish() {
                     loadingDialog.dismiss();
-                    authCallback.onFailed();
                 }
             };
             timeoutTimer.start();
@@ -129,7 +128,7 @@ public class WxApiManager {
         api.sendReq(req);
         if (timeoutTimer != null)
             timeoutTimer.cancel();
-        // A pay timeout is reported as a cancel, not a failure.
+        // A pay timeout only closes the dialog; the result comes from onWeChatResponse alone.
         timeoutTimer = new CountDownTimer(10000, 1000) {
             @Override
             public void onTick(long l) {
@@ -138,7 +137,6 @@ public class WxApiManager {
             @Override
             public void onFinish() {
                 loadingDialog.dismiss();
-                payCallback.onCancel();
             }
         };
         timeoutTimer.start();
