@@ -12,16 +12,21 @@ import android.content.ContentProvider;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.provider.DocumentsContract;
 import android.provider.MediaStore.Images.Media;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.UriUtils;
 import com.example.advertisinglibrary.R;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -183,6 +188,21 @@ public class PuzzlePhotoActivityTest {
         assertEquals(Arrays.asList(older.toString(), newer.toString()),
                 shadowOf(picker).getResultIntent().getStringArrayListExtra("album_result"));
         assertTrue(picker.isFinishing());
+    }
+
+    @Test
+    public void documentsWithoutAFilePathGiveNoPath() {
+        String media = "com.android.providers.media.documents";
+        String downloads = "com.android.providers.downloads.documents";
+        for (String authority : new String[] {media, downloads}) {
+            ResolveInfo provider = new ResolveInfo();
+            provider.providerInfo = new ProviderInfo();
+            provider.providerInfo.authority = authority;
+            shadowOf(AppRule.context().getPackageManager()).addResolveInfoForIntent(new Intent(DocumentsContract.PROVIDER_INTERFACE), provider);
+        }
+        // a PDF among the media documents, and a download whose id is no number
+        assertNull(UriUtils.INSTANCE.getFilePath(AppRule.context(), DocumentsContract.buildDocumentUri(media, "document:12")));
+        assertNull(UriUtils.INSTANCE.getFilePath(AppRule.context(), DocumentsContract.buildDocumentUri(downloads, "msf:12")));
     }
 
     @Test

@@ -48,7 +48,7 @@ object UriUtils {
                 val id = DocumentsContract.getDocumentId(uri)
                 val contentUri =
                     ContentUris.withAppendedId(
-                        Uri.parse("content://downloads/public_downloads"), java.lang.Long.valueOf(id)
+                        Uri.parse("content://downloads/public_downloads"), id.toLongOrNull() ?: return null
                     )
                 return queryDataColumn(context, contentUri, null, null)
             } else if (isMediaDocument(uri)) {
@@ -68,9 +68,8 @@ object UriUtils {
                         MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
                     }
                     else -> {
-                        // Types other than image, video and audio leave contentUri null, and the
-                        // !! below then throws.
-                        null
+                        // Types other than image, video and audio have no table to query.
+                        return null
                     }
                 }
                 // The numeric part after the colon selects the single media row by its _id.
