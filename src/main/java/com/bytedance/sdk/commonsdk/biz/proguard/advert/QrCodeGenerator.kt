@@ -136,7 +136,7 @@ object QrCodeGenerator {
                     if ((x > halfW - logoScale && x < halfW + logoScale)
                         && (y > halfH - logoScale && y < halfH + logoScale)
                     ) { //该位置用于存放logo图片信息
-                        pixels[y * bitMatrixWidth + x] =
+                        pixels[y * size + x] =
                             resizeBitmap.getPixel(x - halfW + logoScale, y - halfH + logoScale)
                     } else if (bitMatrix.get(x, y)) {
                         pixels[y * size + x] = BLACK
