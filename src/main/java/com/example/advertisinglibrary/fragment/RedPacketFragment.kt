@@ -105,7 +105,6 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
                                         bean.wmNativeAdData = windMillAdSourceBean
                                         bean.messageType = 1
                                         msgAdapter?.sendMessage(bean)
-                                        refreshListdata()
 
                                         windMillAdSourceBean.setInteractionListener(object :
                                             WMNativeAdData.NativeAdInteractionListener {
@@ -138,6 +137,8 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
                                         })
                                     }
                                 }
+                                // Scrolls to the ad when one was added, and schedules the next tick
+                                // either way.
                                 refreshListdata()
                             }
 

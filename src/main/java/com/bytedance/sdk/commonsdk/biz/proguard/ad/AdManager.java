@@ -215,7 +215,8 @@ public class AdManager {
      * addListener 是否放入容器并添加监听器
      */
     public void loadBanner(Activity activity, ViewGroup parent, WMBannerAdListener listener, boolean addListener) {
-        if (findSettingByPosition(AdPositionConfig.INSTANCE.getBannerPositionId()) == null) return;
+        AdSettingListBean setting = findSettingByPosition(AdPositionConfig.INSTANCE.getBannerPositionId());
+        if (setting == null) return;
 
         // A new view replaces the field on every call, so any earlier banner is no longer
         // referenced here.
@@ -223,7 +224,7 @@ public class AdManager {
         bannerView.setAutoAnimation(true); // 开启广告自动动画
         // No isAdShowable check here; a missing banner setting returns at the top, before any view
         // is made.
-        String slot = findSettingByPosition(AdPositionConfig.INSTANCE.getBannerPositionId()).getValue();
+        String slot = setting.getValue();
         WMBannerAdRequest request = new WMBannerAdRequest(slot, "", null);
 
         // 加载广告
@@ -408,11 +409,11 @@ public class AdManager {
     public void maybeShowLockScreenAd(Activity activity){
 
         boolean getAd=isAdShowable(AdPositionConfig.INSTANCE.getInterstitialPositionId());
-        // Checked only when an ad may show and none is pending, so no timestamp is recorded for an
-        // ad that is not shown.
-        boolean getTime=getAd&&AdPreferences.Companion.getInstance().getBooleanPref("app_lock_screen", true)&&checkIntervalAndRecord(30L,"main_open_ad_time");
         // Defaults to true, so the first run is allowed before any interstitial has set the flag.
         boolean getBool=AdPreferences.Companion.getInstance().getBooleanPref("app_lock_screen", true);
+        // Checked only when an ad may show and none is pending, so no timestamp is recorded for an
+        // ad that is not shown.
+        boolean getTime=getAd&&getBool&&checkIntervalAndRecord(30L,"main_open_ad_time");
         LogUtils.logError("是否弹出插屏 getAd = $getAd  getTime = $getTime getBool = $getBool");
         if(getAd&&getTime&&getBool){
             this.showInterstitial(activity);
