@@ -25,6 +25,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.tracker.AdTracker
 import com.bytedance.sdk.commonsdk.biz.proguard.config.AdPositionConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.config.AgreementConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.config.InstallParamsHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.config.PlatformConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.AgreementDialogBuilder
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.AgreementDialogCallback
 import com.example.advertisinglibrary.activity.LoginActivity
@@ -86,7 +87,7 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
         // is cancelled when an ad is presented, when the load fails (which bumps the counter
         // itself) and when the screen is destroyed.
         mTimer = object : CountDownTimer(5000, 1000) {
-            override fun onTick(l: Long) {}
+            override fun onTick(millisUntilFinished: Long) {}
 
             override fun onFinish() {
                 ToastUtils.show("加载广告失败")
@@ -217,14 +218,13 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
                     ToastUtils.show("获取服务器版本失败，请重新启动")
                     return@observe
                 }
-                val invites = settingEntity.invites
-                val downUrl = invites!!.downUrl
+                val downUrl = settingEntity.invites!!.downUrl
                 if (downUrl.isNullOrEmpty()) {
                     ToastUtils.show("获取服务器版本失败，请重新启动")
                     return@observe
                 }
                 // Offer an update when the server's version code differs from this build's
-                if (350 != settingEntity.app_code) {
+                if (PlatformConfig.getAppCode() != settingEntity.app_code) {
                     // Returning here skips ad init while the update dialog is shown.
                     showVersionUpdateDialog(this, settingEntity.app_version.toString(), settingEntity.invites!!)
                     return@observe
