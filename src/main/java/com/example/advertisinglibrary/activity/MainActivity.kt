@@ -130,8 +130,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>(), 
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-            val floatingButton: View = mVDB.floatingButton
-            showMainRedView(floatingButton)
+            showMainRedView(mVDB.floatingButton)
         }
     }
 
@@ -162,11 +161,9 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>(), 
                 AdTracker.trackBanner("show")
                 loadBannerAd = true
                 mVDB.flBanner.visibility = View.VISIBLE
-                val eCPM: String = adInfo.geteCPM()
-                AdRewardHelper.calculateGoldReward(eCPM.toDouble().toInt(), AdPositionConfig.getBannerPosition())
+                AdRewardHelper.calculateGoldReward(adInfo.geteCPM().toDouble().toInt(), AdPositionConfig.getBannerPosition())
                 // Pins the container to the size it measured with the ad inside it.
-                val layoutParams: LinearLayout.LayoutParams = LinearLayout.LayoutParams(mVDB.flBanner.measuredWidth, mVDB.flBanner.measuredHeight)
-                mVDB.flBanner.layoutParams = layoutParams
+                mVDB.flBanner.layoutParams = LinearLayout.LayoutParams(mVDB.flBanner.measuredWidth, mVDB.flBanner.measuredHeight)
             }
 
             override fun onAdClicked(adInfo: AdInfo) {}
@@ -367,8 +364,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>(), 
                 isMainReceiveReward = true
                 // The eCPM string is parsed as a number and its whole part is used. A non-numeric
                 // value throws here.
-                val eCPM: String = adInfo!!.geteCPM()
-                AdRewardHelper.calculateGoldReward(eCPM.toDouble().toInt(), AdPositionConfig.rewardPositionId)
+                AdRewardHelper.calculateGoldReward(adInfo!!.geteCPM().toDouble().toInt(), AdPositionConfig.rewardPositionId)
             }
         })
     }
@@ -407,8 +403,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>(), 
             // looper before touching views.
             redTimer!!.schedule(object : TimerTask() {
                 override fun run() {
-                    val handler = Handler(Looper.getMainLooper())
-                    handler.post(Runnable {
+                    Handler(Looper.getMainLooper()).post(Runnable {
                         if (mVDB.progressView.progress == 100) {
                             mVDB.imgClickPrize.visibility = View.VISIBLE
                             if (null != redTimer) {
@@ -457,8 +452,7 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>(), 
         progressNumber = 0
         mVDB.progressView.setProgress(progressNumber)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-            val floatingButton: View = mVDB.floatingButton
-            showMainRedView(floatingButton)
+            showMainRedView(mVDB.floatingButton)
         }
         LiveEventBus.get<String>("readFragmentRefresh").post("1")
     }
@@ -497,10 +491,10 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>(), 
                     return true
                 }
                 MotionEvent.ACTION_UP -> {
-                    val moveX: Int = AdPreferences.getInstance().getIntPref("main_activity_kf_params_x", 0)
-                    val moveY: Int = AdPreferences.getInstance().getIntPref("main_activity_kf_params_y", 0)
+                    val savedX: Int = AdPreferences.getInstance().getIntPref("main_activity_kf_params_x", 0)
+                    val savedY: Int = AdPreferences.getInstance().getIntPref("main_activity_kf_params_y", 0)
                     // 位移很小时视为点击，通过反射取出点击监听并调用
-                    if (kotlin.math.abs((moveX - this.viewX)) < 10.0f && kotlin.math.abs((moveY - this.viewY)) < 10.0f) {
+                    if (kotlin.math.abs((savedX - this.viewX)) < 10.0f && kotlin.math.abs((savedY - this.viewY)) < 10.0f) {
                         try {
                             // Returning true from every touch event means the view never gets a
                             // normal click, so the click listener set through ClickDebouncer is
