@@ -23,8 +23,8 @@ class CashRecordViewModel : HttpViewModel() {
         }, onResult = { result ->
             LogUtils.log("请求成功：$result")
             postHttpResult.value = result
-        }, onFailed = { code, exception ->
-            errorResult.value = ErrorEntity.getInstance(code, exception)
+        }, onFailed = { code, msg ->
+            errorResult.value = ErrorEntity.getInstance(code, msg)
         }, onComplete = {
 
         })

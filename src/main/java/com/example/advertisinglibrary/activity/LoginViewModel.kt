@@ -31,13 +31,12 @@ class LoginViewModel : HttpViewModel() {
                 params["openid"] = openid
 
 
-                val encryptAccess = HttpClient.create(ApiService::class.java).let {
+                HttpClient.create(ApiService::class.java).let {
                     // The params map is passed through toJsonString, e.a and toJsonString again, and
                     // the result is sent as a UTF-8 JSON body.
                     val requestBody = e.a(params.toJsonString()).toJsonString().toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
                     it.postAuthLogin(requestBody)
                 }
-                encryptAccess
             },
             {
                 LogUtils.log("请求成功：$it")
@@ -70,11 +69,10 @@ class LoginViewModel : HttpViewModel() {
                 params["group_invite"] = group_invite
 
 
-                val encryptAccess = HttpClient.create(ApiService::class.java).let {
+                HttpClient.create(ApiService::class.java).let {
                     val requestBody = e.a(params.toJsonString()).toJsonString().toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
                     it.postOauthLogin(requestBody)
                 }
-                encryptAccess
             },
             {
                 LogUtils.log("请求成功：$it")

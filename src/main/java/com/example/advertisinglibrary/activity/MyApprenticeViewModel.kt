@@ -20,12 +20,11 @@ class MyApprenticeViewModel : HttpViewModel() {
         launchHttp(
             {
 
-                val encryptAccess = HttpClient.create(ApiService::class.java).let {
+                HttpClient.create(ApiService::class.java).let {
 
                     // Unlike the login requests, this call sends no request body.
                     it.getPopularizeDisciples()
                 }
-                encryptAccess
             },
             {
                 LogUtils.log("请求成功：$it")

@@ -28,8 +28,7 @@ class WithDrawViewModel : HttpViewModel() {
 
     fun postMoneyList() {
         launchHttp({
-            val baseUrl = HttpClient.create(ApiService::class.java)
-            baseUrl.getAppSettings()
+            HttpClient.create(ApiService::class.java).getAppSettings()
         }, { it: SettingEntity? ->
             val withdrawals = it?.withdrawals
             // A missing or empty withdrawals field becomes an empty list, so observers still
@@ -60,10 +59,10 @@ class WithDrawViewModel : HttpViewModel() {
             // order whatever the insertion order.
             val treeMap = TreeMap<String, String>(Comparator { t, t2 -> t.compareTo(t2) })
             treeMap.put("wid", id)
-            val baseUrl = HttpClient.create(ApiService::class.java)
+            val apiService = HttpClient.create(ApiService::class.java)
             val jsonEncryInfo = e.a(treeMap.toJsonString())
-            baseUrl.postWithdrawalApply(
-                jsonEncryInfo!!.toJsonString().toRequestBody(
+            apiService.postWithdrawalApply(
+                jsonEncryInfo.toJsonString().toRequestBody(
                     "application/json;charset=UTF-8".toMediaTypeOrNull()
                 )
             )
@@ -85,10 +84,10 @@ class WithDrawViewModel : HttpViewModel() {
             val treeMap = TreeMap<String, String>(Comparator { t, t2 -> t.compareTo(t2) })
             treeMap.put("ali_login_id", aliLoginId)
             treeMap.put("real_name", realName)
-            val baseUrl = HttpClient.create(ApiService::class.java)
+            val apiService = HttpClient.create(ApiService::class.java)
             val jsonEncryInfo = e.a(treeMap.toJsonString())
-            baseUrl.postBindAlipay(
-                jsonEncryInfo!!.toJsonString().toRequestBody(
+            apiService.postBindAlipay(
+                jsonEncryInfo.toJsonString().toRequestBody(
                     "application/json;charset=UTF-8".toMediaTypeOrNull()
                 )
             )
