@@ -52,7 +52,7 @@ class MyEarningsActivity : BaseKtActivity<ActivityMyEarningsBinding, MyEarningsV
             // removed in onPause, so leaving the screen within that window cancels the load.
             bannerHandler.postDelayed(bannerRunnable!!,3000)
         // 请求数据
-        mVM.postApprentice()
+        mVM.postPopularizeCommissions()
     }
 
     override fun bindEvent() {
@@ -102,9 +102,8 @@ class MyEarningsActivity : BaseKtActivity<ActivityMyEarningsBinding, MyEarningsV
 
                 override fun onAdShown(adInfo: AdInfo) {
                     AdTracker.trackBanner("show")
-                    val eCPM = adInfo.geteCPM()
                     AdRewardHelper
-                        .calculateGoldReward(eCPM.toDouble().toInt(), AdPositionConfig.current())
+                        .calculateGoldReward(adInfo.geteCPM().toDouble().toInt(), AdPositionConfig.current())
                 }
 
                 override fun onAdClicked(adInfo: AdInfo) {

@@ -16,7 +16,7 @@ class MyEarningsViewModel : HttpViewModel() {
     var errorResult: MutableLiveData<ErrorEntity> = MutableLiveData()
 
     // 请求数据
-    fun postApprentice() {
+    fun postPopularizeCommissions() {
         // Arguments are, in order: the request, the success handler, the error handler taking code
         // and message, and an empty final handler.
         launchHttp(
