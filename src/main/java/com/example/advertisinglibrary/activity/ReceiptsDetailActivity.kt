@@ -61,9 +61,9 @@ class ReceiptsDetailActivity :
         mVDB.tabLayout.setupWithViewPager(mVDB.viewPager)
         // Without the extra, the first tab, income, opens; launch() passes the index a caller
         // wants selected.
-        val intExtra = intent.getIntExtra("viewPageIndex", 0)
+        val pageIndex = intent.getIntExtra("viewPageIndex", 0)
         // Set after setupWithViewPager so the tab strip and the pager start on the same page.
-        mVDB.viewPager.currentItem = intExtra
+        mVDB.viewPager.currentItem = pageIndex
         val runnable = Runnable { initBannerAd() }
         bannerRunnable = runnable
         // The banner load is delayed three seconds on the main looper, so the callbacks may touch

@@ -101,11 +101,11 @@ class WithdrawActivity: BaseKtActivity<ActivityWithdrawBinding, WithDrawViewMode
             // aliLoginIdStr and realNameStr were cached in onBind before the request, so the bound
             // account shown and persisted is the one the user entered in the dialog.
             if(userEntity != null){
-                var user1 =   userEntity?.user
-                if(user1 != null){
-                    user1.real_name = realNameStr
-                    user1.ali_login_id = aliLoginIdStr
-                     initUser(user1)
+                var user =   userEntity?.user
+                if(user != null){
+                    user.real_name = realNameStr
+                    user.ali_login_id = aliLoginIdStr
+                     initUser(user)
                 }
                 // The updated entity is written back to preferences so later screens read the
                 // bound account without another login.
