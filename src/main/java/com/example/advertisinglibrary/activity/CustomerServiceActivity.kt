@@ -39,22 +39,22 @@ class CustomerServiceActivity : BaseKtActivity<ActivityCustomerServiceBinding, H
                 gotoCustomerService()
             }
             R.id.txt_error->{
-                val service_url = AdPreferences.getInstance().getAppSettingEntity().service_url
-                if (service_url.isNullOrEmpty()){
+                val serviceUrl = AdPreferences.getInstance().getAppSettingEntity().service_url
+                if (serviceUrl.isNullOrEmpty()){
                     ToastUtils.showToast("数据获取失败，请稍后再试")
                     return
                 }
                 if (null != kfDialog && kfDialog!!.isShowing) kfDialog?.dismiss()
-                kfDialog = KFDialog(this, service_url, object : KFDialog.ImageCallback {
-                    override fun onSave(bm: Bitmap?) {
-                        if (null == bm) {
+                kfDialog = KFDialog(this, serviceUrl, object : KFDialog.ImageCallback {
+                    override fun onSave(bitmap: Bitmap?) {
+                        if (null == bitmap) {
                             ToastUtils.showToast("保存失败")
                             return
                         }
-                        bm.let {
+                        bitmap.let {
                             ImageSaver.saveBitmapAndNotify(this@CustomerServiceActivity, it, "dhfj") { status, _ ->
                                 if (status) {
-                                    bm.recycle()
+                                    bitmap.recycle()
                                     ToastUtils.showToast("已成功保存到相册")
                                 } else {
                                     ToastUtils.showToast("保存失败，请重试")
