@@ -21,15 +21,15 @@ class TextActivity : BaseKtActivity<ActivityTextBinding, HttpViewModel>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         LogUtils.debug("数据：" + AdPreferences.getInstance().getPostTypeList() + "  ")
-        var strTemp = ""
+        var content = ""
         var i = 0
-        for (list in AdPreferences.getInstance().getPostTypeList().list) {
-            strTemp += "\n 第$i 数据： ${stampToDate(list.displayed_at!!)} \n  $list   \n"
-            LogUtils.debug("第${i}" + " 数据：" + list + "  ")
+        for (postType in AdPreferences.getInstance().getPostTypeList().list) {
+            content += "\n 第$i 数据： ${stampToDate(postType.displayed_at!!)} \n  $postType   \n"
+            LogUtils.debug("第${i}" + " 数据：" + postType + "  ")
             i++
         }
 
-        mVDB.tvShowContent.text = strTemp
+        mVDB.tvShowContent.text = content
 
     }
 
@@ -41,9 +41,7 @@ class TextActivity : BaseKtActivity<ActivityTextBinding, HttpViewModel>() {
      * 时间戳转换成字符窜
      */
     fun stampToDate(time: String): String {
-        val lt = time.toLong()
-        val date = Date(lt)
-        return simpleDateFormat.format(date)
+        return simpleDateFormat.format(Date(time.toLong()))
     }
 
 
