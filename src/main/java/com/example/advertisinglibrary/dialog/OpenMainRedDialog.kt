@@ -76,30 +76,29 @@ class OpenMainRedDialog(dialogContext: Activity, click: RedPackCallback) :
         moneyView = moneyView ?: findViewById(R.id.tv_money)
 
         var tips = findViewById<TextView>(R.id.tv_tips)
-        var tv_immediate_claim = findViewById<TextView>(R.id.tv_immediate_claim)
+        var immediateClaim = findViewById<TextView>(R.id.tv_immediate_claim)
         var conLayout = findViewById<ConstraintLayout>(R.id.con_layout1)
 
         var maxRedpackAmount =
             AdPreferences.getInstance().getAppSettingEntity().max_redpack_amount
-        val redPackInfoBean1 = AdPositionConfig
         // 金币数量不超过最大红包金额
-        if (redPackInfoBean1.getCoinCount() > maxRedpackAmount) {
-            redPackInfoBean1.setCoinCount(maxRedpackAmount)
+        if (AdPositionConfig.getCoinCount() > maxRedpackAmount) {
+            AdPositionConfig.setCoinCount(maxRedpackAmount)
         }
 
         // Both must hold: a maximum above 200 and a coin count below 2000, e.g. max 500 and 300
         // coins shows con_layout1; max 150 shows the single claim button and tips.
-        if (maxRedpackAmount > 200 && redPackInfoBean1.getCoinCount() < 2000) {
+        if (maxRedpackAmount > 200 && AdPositionConfig.getCoinCount() < 2000) {
             conLayout?.visibility = View.VISIBLE
-            tv_immediate_claim?.visibility = View.GONE
+            immediateClaim?.visibility = View.GONE
             tips?.visibility = View.GONE
         }else{
             conLayout?.visibility = View.GONE
-            tv_immediate_claim?.visibility = View.VISIBLE
+            immediateClaim?.visibility = View.VISIBLE
             tips?.visibility = View.VISIBLE
         }
-        LogUtils.log("当前金币数量：${redPackInfoBean1.getCoinCount()}   maxRedpackAmount == $maxRedpackAmount")
-        moneyView?.text = redPackInfoBean1.getCoinCount().toString()
+        LogUtils.log("当前金币数量：${AdPositionConfig.getCoinCount()}   maxRedpackAmount == $maxRedpackAmount")
+        moneyView?.text = AdPositionConfig.getCoinCount().toString()
     }
 
     override fun onClick(view: View) {
