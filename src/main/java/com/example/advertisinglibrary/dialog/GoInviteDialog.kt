@@ -44,8 +44,8 @@ class GoInviteDialog : Dialog, View.OnClickListener {
         // image view is left unset.
         qrBitmap = QrCodeGenerator.encodeQrCode(inviteLink, 200, 200, "UTF-8", "H", "1", Color.BLACK, Color.WHITE)
         if (qrBitmap != null) {
-            val findViewById = findViewById<ImageView>(R.id.img_qr)
-            Glide.with(context).load(qrBitmap).into(findViewById)
+            val qrImage = findViewById<ImageView>(R.id.img_qr)
+            Glide.with(context).load(qrBitmap).into(qrImage)
         }
         findViewById<TextView>(R.id.tv_share).setOnClickListener(this)
         findViewById<TextView>(R.id.tv_save).setOnClickListener(this)
@@ -58,8 +58,8 @@ class GoInviteDialog : Dialog, View.OnClickListener {
         } else if (view.id == R.id.tv_save) {
             dismiss()
             // Captures the layout holding the QR code so the saved image matches what was shown.
-            var findViewById = findViewById<ConstraintLayout>(R.id.con_layout_bg)
-            var bitmap = ImageSaver.captureView(findViewById)
+            var qrLayout = findViewById<ConstraintLayout>(R.id.con_layout_bg)
+            var bitmap = ImageSaver.captureView(qrLayout)
             callback.onSave(bitmap)
         }
     }
