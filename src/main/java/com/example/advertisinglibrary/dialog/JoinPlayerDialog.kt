@@ -78,6 +78,6 @@ class JoinPlayerDialog : Dialog, View.OnClickListener {
 
     interface ImageCallback{
 
-        fun onSave(it: Bitmap?)
+        fun onSave(bitmap: Bitmap?)
     }
 }

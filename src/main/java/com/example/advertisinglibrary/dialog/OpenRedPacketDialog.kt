@@ -91,8 +91,7 @@ class OpenRedPacketDialog(
         Glide.with(context).load(beanNew.avatar)
             .into(iconImageView)
         val nameTextView = findViewById<TextView>(R.id.tv_user)
-        val serverName = beanNew.userName
-        nameTextView.text = "${serverName}发出的红包"
+        nameTextView.text = "${beanNew.userName}发出的红包"
         val greetingTextView = findViewById<TextView>(R.id.tv_greeting)
         greetingTextView.text = "恭喜发财，财源广进!"
         moneyText = findViewById(R.id.tv_money)

@@ -84,10 +84,10 @@ class VersionUpdateDialog(
                     return
                 }
                 try {
-                    val content_url = Uri.parse(inviteBean.downUrl)
+                    val contentUrl = Uri.parse(inviteBean.downUrl)
                     val intent = Intent()
                     intent.action = Intent.ACTION_VIEW
-                    intent.data = content_url
+                    intent.data = contentUrl
                     // A non-null result means some installed app handles ACTION_VIEW for this URI;
                     // otherwise the user is asked to install a browser.
                     if (intent.resolveActivity(activity.packageManager) != null) {

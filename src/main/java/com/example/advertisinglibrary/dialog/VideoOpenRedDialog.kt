@@ -24,17 +24,17 @@ class VideoOpenRedDialog(context: Context) : Dialog(context), View.OnClickListen
         findViewById<ImageView>(R.id.img_close).setOnClickListener(this)
         findViewById<TextView>(R.id.tv_open).setOnClickListener(this)
         val coinNum = "$amount 金币"
-        val string = SpannableString(coinNum)
+        val spanString = SpannableString(coinNum)
         // The split falls before "金币" for any amount: 100 gives "100 金币", with "100 " at
         // 35sp and "金币" at 15sp.
-        string.setSpan(AbsoluteSizeSpan(35, true), 0, coinNum.length - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-        string.setSpan(
+        spanString.setSpan(AbsoluteSizeSpan(35, true), 0, coinNum.length - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        spanString.setSpan(
             AbsoluteSizeSpan(15, true),
             coinNum.length - 2,
             coinNum.length,
             Spannable.SPAN_INCLUSIVE_INCLUSIVE
         )
-        findViewById<TextView>(R.id.tv_money).setText(string)
+        findViewById<TextView>(R.id.tv_money).setText(spanString)
     }
 
     override fun onClick(v: View) {
