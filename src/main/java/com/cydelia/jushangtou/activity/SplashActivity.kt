@@ -201,20 +201,20 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding, SplashViewModel>(
             // The settings response counts as one of the two bumps even when the version checks
             // below return early. In that case initAD never runs, so the count stays at one.
             mVM.goMainResult.value = mVM.goMainResult.value!! + 1
-            val app_agreement = settingEntity.agreement
-            if (app_agreement != null) {
-                AgreementConfig.saveUserAgreement(app_agreement)
+            val agreement = settingEntity.agreement
+            if (agreement != null) {
+                AgreementConfig.saveUserAgreement(agreement)
             }
-            val app_policy = settingEntity.privicy
-            if (app_policy != null) {
-                AgreementConfig.savePrivacyPolicy(app_policy)
+            val policy = settingEntity.privicy
+            if (policy != null) {
+                AgreementConfig.savePrivacyPolicy(policy)
             }
             // The flag is cleared before validating, so the version check runs only once even if
             // the server data is incomplete.
             if (AgreementConfig.isVersionCheckPending()) {
                 AgreementConfig.setVersionCheckPending(false)
-                val app_version = settingEntity.app_version
-                if (app_version.isNullOrEmpty() || settingEntity.invites == null) {
+                val appVersion = settingEntity.app_version
+                if (appVersion.isNullOrEmpty() || settingEntity.invites == null) {
                     ToastUtils.show("获取服务器版本失败，请重新启动")
                     return@observe
                 }

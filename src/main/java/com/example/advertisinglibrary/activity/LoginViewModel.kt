@@ -65,8 +65,8 @@ class LoginViewModel : HttpViewModel() {
                 val cid= AdPreferences.getInstance().getStringPref("cid").let { it ?: "" }
                 params["cid"] = cid
                 // An empty stored value falls back to "0" as well
-                val group_invite= AdPreferences.getInstance().getStringPref("group_invite").let { if (it.isNullOrEmpty()) "0" else it }
-                params["group_invite"] = group_invite
+                val groupInvite= AdPreferences.getInstance().getStringPref("group_invite").let { if (it.isNullOrEmpty()) "0" else it }
+                params["group_invite"] = groupInvite
 
 
                 HttpClient.create(ApiService::class.java).let {
