@@ -31,13 +31,12 @@ class LoginViewModel : HttpViewModel() {
                 params["openid"] = openid
 
 
-                val encryptAccess = HttpClient.create(ApiService::class.java).let {
+                HttpClient.create(ApiService::class.java).let {
                     // The params map is passed through toJsonString, e.a and toJsonString again, and
                     // the result is sent as a UTF-8 JSON body.
                     val requestBody = e.a(params.toJsonString()).toJsonString().toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
                     it.postAuthLogin(requestBody)
                 }
-                encryptAccess
             },
             {
                 LogUtils.log("请求成功：$it")
@@ -66,15 +65,14 @@ class LoginViewModel : HttpViewModel() {
                 val cid= AdPreferences.getInstance().getStringPref("cid").let { it ?: "" }
                 params["cid"] = cid
                 // An empty stored value falls back to "0" as well
-                val group_invite= AdPreferences.getInstance().getStringPref("group_invite").let { if (it.isNullOrEmpty()) "0" else it }
-                params["group_invite"] = group_invite
+                val groupInvite= AdPreferences.getInstance().getStringPref("group_invite").let { if (it.isNullOrEmpty()) "0" else it }
+                params["group_invite"] = groupInvite
 
 
-                val encryptAccess = HttpClient.create(ApiService::class.java).let {
+                HttpClient.create(ApiService::class.java).let {
                     val requestBody = e.a(params.toJsonString()).toJsonString().toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
                     it.postOauthLogin(requestBody)
                 }
-                encryptAccess
             },
             {
                 LogUtils.log("请求成功：$it")
