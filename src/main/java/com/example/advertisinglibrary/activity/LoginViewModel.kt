@@ -2,7 +2,7 @@ package com.example.advertisinglibrary.activity
 
 import androidx.lifecycle.MutableLiveData
 import com.bytedance.sdk.commonsdk.biz.proguard.http.HttpClient
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.e
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.RequestEncoder
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.toJsonString
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdPreferences
@@ -32,9 +32,9 @@ class LoginViewModel : HttpViewModel() {
 
 
                 val encryptAccess = HttpClient.create(ApiService::class.java).let {
-                    // The params map is passed through toJsonString, e.a and toJsonString again, and
-                    // the result is sent as a UTF-8 JSON body.
-                    val requestBody = e.a(params.toJsonString()).toJsonString().toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
+                    // The params map is passed through toJsonString, RequestEncoder.encodeBody and
+                    // toJsonString again, and the result is sent as a UTF-8 JSON body.
+                    val requestBody = RequestEncoder.encodeBody(params.toJsonString()).toJsonString().toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
                     it.postAuthLogin(requestBody)
                 }
                 encryptAccess
@@ -71,7 +71,7 @@ class LoginViewModel : HttpViewModel() {
 
 
                 val encryptAccess = HttpClient.create(ApiService::class.java).let {
-                    val requestBody = e.a(params.toJsonString()).toJsonString().toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
+                    val requestBody = RequestEncoder.encodeBody(params.toJsonString()).toJsonString().toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
                     it.postOauthLogin(requestBody)
                 }
                 encryptAccess

@@ -2,7 +2,7 @@ package com.example.advertisinglibrary.activity
 
 import androidx.lifecycle.MutableLiveData
 import com.bytedance.sdk.commonsdk.biz.proguard.http.HttpClient
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.e
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.RequestEncoder
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.toJsonString
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.api.ApiService
@@ -61,7 +61,7 @@ class WithDrawViewModel : HttpViewModel() {
             val treeMap = TreeMap<String, String>(Comparator { t, t2 -> t.compareTo(t2) })
             treeMap.put("wid", id)
             val baseUrl = HttpClient.create(ApiService::class.java)
-            val jsonEncryInfo = e.a(treeMap.toJsonString())
+            val jsonEncryInfo = RequestEncoder.encodeBody(treeMap.toJsonString())
             baseUrl.postWithdrawalApply(
                 jsonEncryInfo!!.toJsonString().toRequestBody(
                     "application/json;charset=UTF-8".toMediaTypeOrNull()
@@ -86,7 +86,7 @@ class WithDrawViewModel : HttpViewModel() {
             treeMap.put("ali_login_id", aliLoginId)
             treeMap.put("real_name", realName)
             val baseUrl = HttpClient.create(ApiService::class.java)
-            val jsonEncryInfo = e.a(treeMap.toJsonString())
+            val jsonEncryInfo = RequestEncoder.encodeBody(treeMap.toJsonString())
             baseUrl.postBindAlipay(
                 jsonEncryInfo!!.toJsonString().toRequestBody(
                     "application/json;charset=UTF-8".toMediaTypeOrNull()

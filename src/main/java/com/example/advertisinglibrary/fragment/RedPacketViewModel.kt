@@ -3,7 +3,7 @@ package com.example.advertisinglibrary.fragment
 import androidx.lifecycle.MutableLiveData
 import com.bytedance.sdk.commonsdk.biz.proguard.http.HttpClient
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.toJsonString
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.e
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.RequestEncoder
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdPreferences
 import com.bytedance.sdk.commonsdk.biz.proguard.api.ApiService
@@ -116,7 +116,7 @@ class RedPacketViewModel : HttpViewModel() {
                 AdPositionConfig.getUploadedPostTypes().add(item)
             }
             params["details"] = AdPositionConfig.getUploadedPostTypes().toJsonString()
-            val token = e.e(32)
+            val token = RequestEncoder.randomString(32)
             params["token"] = token
             val s = System.currentTimeMillis() / 1000
             params["timestamp"] = s
@@ -127,7 +127,7 @@ class RedPacketViewModel : HttpViewModel() {
             val adApi: ApiService =
                 HttpClient.create(ApiService::class.java)
             adApi.postAdRewards(
-                e.a(params.toJsonString()).toJsonString()
+                RequestEncoder.encodeBody(params.toJsonString()).toJsonString()
                     .toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
             )
         },

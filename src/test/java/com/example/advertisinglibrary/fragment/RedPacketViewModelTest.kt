@@ -1,7 +1,7 @@
 package com.example.advertisinglibrary.fragment
 
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdPreferences
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.e
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.RequestEncoder
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.toJsonString
 import com.bytedance.sdk.commonsdk.biz.proguard.api.ApiService
 import com.bytedance.sdk.commonsdk.biz.proguard.http.HttpClient
@@ -34,10 +34,10 @@ class RedPacketViewModelTest {
         // 1500 / 100000 x 0.5 x 10000 coins
         assertEquals(75, vm.postAdreWardsResult.value!!.coins)
 
-        val params = sortedMapOf<String, Any>("details" to listOf(record).toJsonString(), "token" to e.e(32),
+        val params = sortedMapOf<String, Any>("details" to listOf(record).toJsonString(), "token" to RequestEncoder.randomString(32),
             "timestamp" to System.currentTimeMillis() / 1000, "signature" to "0".repeat(32))
         val refused = runBlocking {
-            HttpClient.create(ApiService::class.java).postAdRewards(e.a(params.toJsonString()).toJsonString()
+            HttpClient.create(ApiService::class.java).postAdRewards(RequestEncoder.encodeBody(params.toJsonString()).toJsonString()
                 .toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull()))
         }
         assertEquals(430, refused.code)

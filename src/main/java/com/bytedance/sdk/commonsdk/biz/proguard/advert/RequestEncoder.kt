@@ -8,7 +8,7 @@ import javax.crypto.spec.SecretKeySpec
 /**
  * Request body encoding and nonces.
  */
-object e {
+object RequestEncoder {
 
     private const val CHARS = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789"
 
@@ -18,7 +18,7 @@ object e {
      * Base64 of the AES/ECB/PKCS5Padding encryption of the UTF-8 json, keyed by StringCipher.key
      * (Base64 text of a 16-byte key).
      */
-    fun a(json: String): String {
+    fun encodeBody(json: String): String {
         val cipher = Cipher.getInstance("AES/ECB/PKCS5Padding")
         cipher.init(Cipher.ENCRYPT_MODE, SecretKeySpec(Base64.decode(StringCipher.key, Base64.NO_WRAP), "AES"))
         return Base64.encodeToString(cipher.doFinal(json.toByteArray(Charsets.UTF_8)), Base64.NO_WRAP)
@@ -27,7 +27,7 @@ object e {
     /**
      * A random alphanumeric string of len characters.
      */
-    fun e(len: Int): String {
+    fun randomString(len: Int): String {
         val sb = StringBuilder(len)
         repeat(len) { sb.append(CHARS[random.nextInt(CHARS.length)]) }
         return sb.toString()
