@@ -1,6 +1,6 @@
 package com.example.advertisinglibrary.bean
 
-import com.bytedance.sdk.commonsdk.biz.proguard.b6.a
+import com.bytedance.sdk.commonsdk.biz.proguard.b6.ResponseEnvelope
 
 /**
  * 网络请求返回的数据体
@@ -9,7 +9,7 @@ data class BaseHttpEntity<T>(
     var data: T,
     var code: Int?,
     var message: String?
-) : a<T?> {
+) : ResponseEnvelope<T?> {
     override fun data(): T? {
         return data
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.bytedance.sdk.commonsdk.biz.proguard.a6.a
+import com.bytedance.sdk.commonsdk.biz.proguard.b6.ResponseEnvelope
 import com.google.gson.JsonObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -53,7 +54,7 @@ open class HttpViewModel : ViewModel() {
     }
 
     fun <T> launchHttp(
-        block: suspend CoroutineScope.() -> com.bytedance.sdk.commonsdk.biz.proguard.b6.a<T?>,
+        block: suspend CoroutineScope.() -> ResponseEnvelope<T?>,
         onResult: (T?) -> Unit,
         onFailed: ((code: Int, message: String?) -> Unit)? = null,
         onComplete: (() -> Unit)? = null

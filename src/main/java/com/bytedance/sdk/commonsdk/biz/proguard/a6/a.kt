@@ -1,5 +1,6 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.a6
 
+import com.bytedance.sdk.commonsdk.biz.proguard.b6.ResponseEnvelope
 import com.google.gson.JsonObject
 import retrofit2.HttpException
 import java.io.IOException
@@ -13,7 +14,7 @@ import java.net.UnknownHostException
 object a {
 
     fun <T> c(
-        result: com.bytedance.sdk.commonsdk.biz.proguard.b6.a<T?>,
+        result: ResponseEnvelope<T?>,
         onResult: (T?) -> Unit,
         onFailed: ((code: Int, message: String?) -> Unit)?
     ) {
