@@ -3,7 +3,7 @@ package com.example.advertisinglibrary.mvvm
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.bytedance.sdk.commonsdk.biz.proguard.a6.a
+import com.bytedance.sdk.commonsdk.biz.proguard.a6.ResultDispatcher
 import com.bytedance.sdk.commonsdk.biz.proguard.b6.ResponseEnvelope
 import com.google.gson.JsonObject
 import kotlinx.coroutines.CoroutineScope
@@ -64,13 +64,13 @@ open class HttpViewModel : ViewModel() {
         ls.launch {
             try {
                 val result = block()
-                // Result handling is delegated to a.c, which gets both callbacks; onResult is only
-                // called from there.
-                a.c(result, onResult, onFailed)
+                // Result handling is delegated to ResultDispatcher.dispatchResult, which gets both
+                // callbacks; onResult is only called from there.
+                ResultDispatcher.dispatchResult(result, onResult, onFailed)
             } catch (e: Exception) {
-                // Exceptions are swallowed when onFailed is null; with a callback, a.b turns the
-                // exception into a code and message.
-                onFailed?.let { a.b(e, it) }
+                // Exceptions are swallowed when onFailed is null; with a callback,
+                // ResultDispatcher.dispatchException turns the exception into a code and message.
+                onFailed?.let { ResultDispatcher.dispatchException(e, it) }
             } finally {
                 // Runs after success, failure or cancellation, so spinners tied to onComplete are
                 // always cleared.
@@ -90,10 +90,10 @@ open class HttpViewModel : ViewModel() {
         ls.launch {
             try {
                 val result = block()
-                a.d(result, onResult, onFailed)
+                ResultDispatcher.dispatchJsonResult(result, onResult, onFailed)
 
             } catch (e: Exception) {
-                onFailed?.let { a.b(e, it) }
+                onFailed?.let { ResultDispatcher.dispatchException(e, it) }
             } finally {
                 onComplete?.invoke()
             }
@@ -111,9 +111,9 @@ open class HttpViewModel : ViewModel() {
         ls.launch {
             try {
                 val result = block()
-                a.e(result, onResult, onFailed)
+                ResultDispatcher.dispatchAnyResult(result, onResult, onFailed)
             } catch (e: Exception) {
-                onFailed?.let { a.b(e, it) }
+                onFailed?.let { ResultDispatcher.dispatchException(e, it) }
             } finally {
                 onComplete?.invoke()
             }

@@ -11,9 +11,9 @@ import java.net.UnknownHostException
 /**
  * Hands a request's outcome to the success or the failure callback.
  */
-object a {
+object ResultDispatcher {
 
-    fun <T> c(
+    fun <T> dispatchResult(
         result: ResponseEnvelope<T?>,
         onResult: (T?) -> Unit,
         onFailed: ((code: Int, message: String?) -> Unit)?
@@ -29,7 +29,7 @@ object a {
      * Turns an exception into a code and message: the HTTP status for an HTTP error, negative codes
      * for network failures, -1 otherwise.
      */
-    fun b(e: Exception, onFailed: (code: Int, message: String?) -> Unit) {
+    fun dispatchException(e: Exception, onFailed: (code: Int, message: String?) -> Unit) {
         when (e) {
             is HttpException -> onFailed(e.code(), e.message())
             is SocketTimeoutException -> onFailed(-2, "网络连接超时")
@@ -39,7 +39,7 @@ object a {
         }
     }
 
-    fun d(
+    fun dispatchJsonResult(
         result: JsonObject,
         onResult: (JsonObject) -> Unit,
         onFailed: ((code: Int, message: String?) -> Unit)?
@@ -52,7 +52,7 @@ object a {
         }
     }
 
-    fun e(result: Any?, onResult: (Any?) -> Unit, onFailed: ((code: Int, message: String?) -> Unit)?) {
+    fun dispatchAnyResult(result: Any?, onResult: (Any?) -> Unit, onFailed: ((code: Int, message: String?) -> Unit)?) {
         onResult(result)
     }
 }
