@@ -21,7 +21,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.i
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.ActivityRegistrar
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdPreferences
 import com.bytedance.sdk.commonsdk.biz.proguard.j7.e
@@ -77,7 +77,7 @@ abstract class BaseMVVMActivity<VDB : ViewDataBinding, VM : ViewModel>(private v
         initView(savedInstanceState)
         bindEvent()
         initData(savedInstanceState)
-        i.b(this)
+        ActivityRegistrar.register(this)
         //初始化屏幕分辨率
         val appScreenWidth = AdPreferences.getInstance().getIntPref("app_screenWidth", 0)
         if (appScreenWidth == 0) {

@@ -4,8 +4,8 @@ import android.app.Activity
 import java.lang.ref.WeakReference
 
 /**
- * The activities registered at creation (advert.i); exitApp finishes those still open. They are
- * held weakly, so a finished activity is not kept alive.
+ * The activities registered at creation (ActivityRegistrar); exitApp finishes those still open.
+ * They are held weakly, so a finished activity is not kept alive.
  */
 class AppManager private constructor() {
     private val activities = ArrayList<WeakReference<Activity>>()
