@@ -21,7 +21,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.advert.ClickDebouncer
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.ErrorHandler
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.ToastUtils
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.k
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.DoubleBackPress
 import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdManager
 import com.bytedance.sdk.commonsdk.biz.proguard.config.AdPositionConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.config.AppConfig
@@ -292,9 +292,9 @@ class MainActivity : BaseKtActivity<ActivityMainBinding, RedPacketViewModel>(), 
     }
 
     override fun onBackPressed() {
-        // When k.a() is false, back only shows the exit hint. When it is true, the task moves to
-        // the back and AppManager exits the app 300 ms later.
-        if (k.a()) {
+        // When DoubleBackPress.isSecondPress() is false, back only shows the exit hint. When it is
+        // true, the task moves to the back and AppManager exits the app 300 ms later.
+        if (DoubleBackPress.isSecondPress()) {
             moveTaskToBack(false)
             Handler().postDelayed({ AppManager.getInstance().exitApp() }, 300)
         } else {

@@ -18,7 +18,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdPreferences;
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdRewardHelper;
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.ClickDebouncer;
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.GsonKtKt;
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.k;
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.DoubleBackPress;
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.BaseDialogHelper;
 import com.bytedance.sdk.commonsdk.biz.proguard.http.HttpClient;
 import com.example.advertisinglibrary.R;
@@ -222,7 +222,7 @@ public class MainActivityTest {
         java.lang.reflect.Field click = ClickDebouncer.class.getDeclaredField("lastClickTime");
         click.setAccessible(true);
         click.set(null, 0L);
-        java.lang.reflect.Field back = k.class.getDeclaredField("lastPressTime");
+        java.lang.reflect.Field back = DoubleBackPress.class.getDeclaredField("lastPressTime");
         back.setAccessible(true);
         back.set(null, 0L);
     }
