@@ -12,7 +12,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.bytedance.sdk.commonsdk.biz.proguard.a4.f
-import com.bytedance.sdk.commonsdk.biz.proguard.advert.w
+import com.bytedance.sdk.commonsdk.biz.proguard.advert.DragVibrator
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.databinding.ItemMediaCheckedLayoutBinding
 import java.util.Collections
@@ -119,15 +119,15 @@ class MediaCheckedAdapter(val mData: ArrayList<String>) : RecyclerView.Adapter<M
     }
 
     /**
-     * Shows the drag overlay on the picked item. The call to w.a.a runs for any non-null holder,
-     * not only drags.
+     * Shows the drag overlay on the picked item. The call to DragVibrator.vibrate runs for any
+     * non-null holder, not only drags.
      */
     override fun onSelectedChanged(viewHolder: RecyclerView.ViewHolder?, actionState: Int) {
         if (actionState == ItemTouchHelper.ACTION_STATE_DRAG) {
             DRAG = true
         }
         viewHolder?.let {
-            w.a.a(it.itemView.context)
+            DragVibrator.vibrate(it.itemView.context)
             val layout = (it as ViewHolder).itemBinding.flDrag
             layout.setVisibility(View.VISIBLE)
         }

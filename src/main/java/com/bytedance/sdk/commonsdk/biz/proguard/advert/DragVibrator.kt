@@ -8,9 +8,9 @@ import android.os.Vibrator
 /**
  * Haptic feedback when an item is picked up for dragging.
  */
-class w {
-    companion object a {
-        fun a(context: Context) {
+class DragVibrator {
+    companion object {
+        fun vibrate(context: Context) {
             val vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 vibrator.vibrate(VibrationEffect.createOneShot(50, VibrationEffect.DEFAULT_AMPLITUDE))
