@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
-import com.bytedance.sdk.commonsdk.biz.proguard.a4.f
+import com.bytedance.sdk.commonsdk.biz.proguard.a4.ItemTouchHelperAdapter
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.DragVibrator
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.databinding.ItemMediaCheckedLayoutBinding
@@ -21,7 +21,7 @@ import java.util.Collections
  * Shows the selected photo paths in list order. Each item's number label is its position plus one.
  * The list passed in is edited in place, so the caller sees every add, swap and removal.
  */
-class MediaCheckedAdapter(val mData: ArrayList<String>) : RecyclerView.Adapter<MediaCheckedAdapter.ViewHolder>(), f {
+class MediaCheckedAdapter(val mData: ArrayList<String>) : RecyclerView.Adapter<MediaCheckedAdapter.ViewHolder>(), ItemTouchHelperAdapter {
 
     inner class ViewHolder(val itemBinding: ItemMediaCheckedLayoutBinding): RecyclerView.ViewHolder(itemBinding.root)
 

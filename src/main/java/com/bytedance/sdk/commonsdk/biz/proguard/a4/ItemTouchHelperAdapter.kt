@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
  * An adapter whose items can be dragged and removed; the touch helper callback forwards its events
  * here.
  */
-interface f {
+interface ItemTouchHelperAdapter {
     fun clearView(viewHolder: RecyclerView.ViewHolder?, recyclerView: RecyclerView?)
 
     fun onItemMove(fromPosition: Int, toPosition: Int): Boolean
