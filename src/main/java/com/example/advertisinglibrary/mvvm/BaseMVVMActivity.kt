@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.ActivityRegistrar
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.LogUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.advert.AdPreferences
-import com.bytedance.sdk.commonsdk.biz.proguard.j7.e
+import com.bytedance.sdk.commonsdk.biz.proguard.j7.ActivityLifecycleHook
 import com.bytedance.sdk.commonsdk.biz.proguard.ad.AdManager
 import com.example.advertisinglibrary.bean.InvitesBean
 import com.example.advertisinglibrary.databinding.ViewRootBinding
@@ -97,14 +97,14 @@ abstract class BaseMVVMActivity<VDB : ViewDataBinding, VM : ViewModel>(private v
 
     override fun onStart() {
         super.onStart()
-        e.p().j(this)
-        e.p().n().a()
+        ActivityLifecycleHook.getInstance().onActivityStarted(this)
+        ActivityLifecycleHook.getInstance().counter.increment()
     }
 
     override fun onStop() {
         super.onStop()
-        e.p().k()
-        e.p().n().b()
+        ActivityLifecycleHook.getInstance().onActivityStopped()
+        ActivityLifecycleHook.getInstance().counter.decrement()
     }
 
     /**
