@@ -120,8 +120,8 @@ public class KuaishouAdManager {
                     }
 
                     @Override
-                    public void onFail(int i, String s) {
-                        LogUtils.error(TAG_PREFIX + "启动失败 code=" + i + " msg=" + s);
+                    public void onFail(int code, String msg) {
+                        LogUtils.error(TAG_PREFIX + "启动失败 code=" + code + " msg=" + msg);
                     }
                 })
                 .build());
