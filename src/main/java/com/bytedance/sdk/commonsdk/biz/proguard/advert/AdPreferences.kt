@@ -46,13 +46,13 @@ class AdPreferences {
         editor.commit()
     }
 
-    fun setUserLoginEntity(json: UserDataEntity?) {
-        if (json == null) {
+    fun setUserLoginEntity(entity: UserDataEntity?) {
+        if (entity == null) {
             // A null entity is stored as an empty string, and getUserLoginEntity reads that back
             // as null.
             editor.putString("USER_LOGIN_ENTITY", "")
         } else {
-            editor.putString("USER_LOGIN_ENTITY", json.toJsonString())
+            editor.putString("USER_LOGIN_ENTITY", entity.toJsonString())
         }
         editor.commit()
     }
@@ -62,11 +62,11 @@ class AdPreferences {
         @JvmName("userLoginEntity") set(value) = setUserLoginEntity(value)
 
     fun getUserLoginEntity(): UserDataEntity? {
-        val room = prefs.getString("USER_LOGIN_ENTITY", "")
-        if (room.isNullOrEmpty()) {
+        val json = prefs.getString("USER_LOGIN_ENTITY", "")
+        if (json.isNullOrEmpty()) {
             return null
         }
-        return getGson().fromJson(room, UserDataEntity::class.java)
+        return getGson().fromJson(json, UserDataEntity::class.java)
     }
 
     fun setFirstInit(state: Boolean) {
@@ -100,8 +100,8 @@ class AdPreferences {
         // Keeps only the entries not equal to one in the uploaded set. The rest are written back
         // as the new list.
         for (item in items) {
-            val bool = AdPositionConfig.getUploadedPostTypes().any { it == item }
-            if (!bool) {
+            val uploaded = AdPositionConfig.getUploadedPostTypes().any { it == item }
+            if (!uploaded) {
                 list.add(item)
             }
         }
@@ -201,8 +201,8 @@ class AdPreferences {
         @JvmName("appSettingEntity") get() = getAppSettingEntity()
         @JvmName("appSettingEntity") set(value) = setAppSettingEntity(value)
 
-    fun setAppSettingEntity(str: SettingEntity) {
-        getInstance().setStringPref("APP_SETTING_ENTITY", str.toJsonString())
+    fun setAppSettingEntity(entity: SettingEntity) {
+        getInstance().setStringPref("APP_SETTING_ENTITY", entity.toJsonString())
     }
 
     fun getAppSettingEntity(): SettingEntity {
