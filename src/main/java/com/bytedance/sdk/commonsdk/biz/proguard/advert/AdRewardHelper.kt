@@ -44,9 +44,9 @@ object AdRewardHelper {
         // Example: ecpm 250000 gives 2.5. With a rate of 0.5 and an exchange rate of 100, the
         // reward is 2.5 × 0.5 × 100 = 125.
         val ecpmNumber = ecpm / 100000.0f
-        val baRate = AdPreferences.getInstance().getAppSettingEntity().exchange_rate//兑换比率
+        val exchangeRate = AdPreferences.getInstance().getAppSettingEntity().exchange_rate//兑换比率
 
-        val goldNumber = ecpmNumber * rewardRate * baRate
+        val goldNumber = ecpmNumber * rewardRate * exchangeRate
         LogUtils.info("广告类型：position == $position" +
                 "  ecpm = $ecpm" +
                 "   getRewardRate(position) == ${getRewardRate2(position)} " +
@@ -96,10 +96,10 @@ object AdRewardHelper {
             }
         } else if (AdPositionConfig.getInterstitialPosition() == position) {
             //插屏
-            val showFilterCount = AdPreferences.getInstance().getInterstitialShowCount() + 1
-            if (showFilterCount < 3) {
-                LogUtils.debug("插屏展示次数${showFilterCount}")
-                AdPreferences.getInstance().setInterstitialShowCount(showFilterCount)
+            val showInterstitialCount = AdPreferences.getInstance().getInterstitialShowCount() + 1
+            if (showInterstitialCount < 3) {
+                LogUtils.debug("插屏展示次数${showInterstitialCount}")
+                AdPreferences.getInstance().setInterstitialShowCount(showInterstitialCount)
                 return true
             } else {
                 LogUtils.debug("插屏展示次数归零")
