@@ -57,9 +57,9 @@ public class WxApiManager {
         return instance;
     }
     public static byte[] toPngBytes(Bitmap bitmap) {
-        ByteArrayOutputStream s = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, s);
-        return s.toByteArray();
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        return stream.toByteArray();
     }
     public IWXAPI getWxApi(){
         return api;
