@@ -14,9 +14,9 @@ public class ConfigListUtils {
      * Returns the non-empty strings of the array, or null if the key is missing, the array is
      * empty or reading fails; an array of only empty strings gives an empty list.
      */
-    public static List<String> getStringList(JSONObject c, String key) {
+    public static List<String> getStringList(JSONObject json, String key) {
         try {
-            JSONArray array = c.optJSONArray(key);
+            JSONArray array = json.optJSONArray(key);
             if(array != null && array.length() > 0) {
                 int count = array.length();
                 List<String> stringList = new ArrayList<>(count);
@@ -37,27 +37,27 @@ public class ConfigListUtils {
      * Same rules as getStringList, but compiles each entry; one invalid expression makes the whole
      * call return null.
      */
-    public static List<Pattern> getPatternList(JSONObject c, String key) {
+    public static List<Pattern> getPatternList(JSONObject json, String key) {
         try {
-            JSONArray array = c.optJSONArray(key);
+            JSONArray array = json.optJSONArray(key);
             if(array != null && array.length() > 0) {
                 int count = array.length();
-                List<Pattern> stringList = new ArrayList<>(count);
+                List<Pattern> patternList = new ArrayList<>(count);
                 for(int i = 0; i < count; i++) {
                     String expr = array.getString(i);
                     if(!TextUtils.isEmpty(expr)) {
-                        stringList.add(Pattern.compile(expr));
+                        patternList.add(Pattern.compile(expr));
                     }
                 }
-                return stringList;
+                return patternList;
             }
         } catch (Exception e) {
         }
         return null;
     }
 
-    public static boolean isEmpty(List<?> l) {
-        return l == null || l.size() == 0;
+    public static boolean isEmpty(List<?> list) {
+        return list == null || list.size() == 0;
     }
 
 }

@@ -69,14 +69,14 @@ public class MonitorEventQueue {
             @Override
             public void run() {
                 try {
-                    LinkedList<ServiceEvent> se;
+                    LinkedList<ServiceEvent> serviceEventList;
                     synchronized (serviceEvents) {
                         // Copy then clear under the lock so adders are blocked only briefly and
                         // reporting runs outside the lock.
-                        se = new LinkedList<>(serviceEvents);
+                        serviceEventList = new LinkedList<>(serviceEvents);
                         serviceEvents.clear();
                     }
-                    for (ServiceEvent event : se) {
+                    for (ServiceEvent event : serviceEventList) {
                         reportServiceEvent(monitor, event);
                     }
 
