@@ -1,5 +1,6 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.a6
 
+import com.bytedance.sdk.commonsdk.biz.proguard.b6.ResponseEnvelope
 import com.google.gson.JsonObject
 import retrofit2.HttpException
 import java.io.IOException
@@ -10,10 +11,10 @@ import java.net.UnknownHostException
 /**
  * Hands a request's outcome to the success or the failure callback.
  */
-object a {
+object ResultDispatcher {
 
-    fun <T> c(
-        result: com.bytedance.sdk.commonsdk.biz.proguard.b6.a<T?>,
+    fun <T> dispatchResult(
+        result: ResponseEnvelope<T?>,
         onResult: (T?) -> Unit,
         onFailed: ((code: Int, message: String?) -> Unit)?
     ) {
@@ -28,7 +29,7 @@ object a {
      * Turns an exception into a code and message: the HTTP status for an HTTP error, negative codes
      * for network failures, -1 otherwise.
      */
-    fun b(e: Exception, onFailed: (code: Int, message: String?) -> Unit) {
+    fun dispatchException(e: Exception, onFailed: (code: Int, message: String?) -> Unit) {
         when (e) {
             is HttpException -> onFailed(e.code(), e.message())
             is SocketTimeoutException -> onFailed(-2, "网络连接超时")
@@ -38,7 +39,7 @@ object a {
         }
     }
 
-    fun d(
+    fun dispatchJsonResult(
         result: JsonObject,
         onResult: (JsonObject) -> Unit,
         onFailed: ((code: Int, message: String?) -> Unit)?
@@ -51,7 +52,7 @@ object a {
         }
     }
 
-    fun e(result: Any?, onResult: (Any?) -> Unit, onFailed: ((code: Int, message: String?) -> Unit)?) {
+    fun dispatchAnyResult(result: Any?, onResult: (Any?) -> Unit, onFailed: ((code: Int, message: String?) -> Unit)?) {
         onResult(result)
     }
 }
