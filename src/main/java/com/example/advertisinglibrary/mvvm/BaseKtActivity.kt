@@ -66,7 +66,7 @@ abstract class BaseKtActivity<VDB : ViewDataBinding, VM : ViewModel> :
     override fun onStart() {
         super.onStart()
         if (Build.VERSION.SDK_INT >= 11) {
-            showFloatingView(rootBanding.imgKf)
+            showFloatingView(rootBinding.imgKf)
         }
     }
 
@@ -110,7 +110,7 @@ abstract class BaseKtActivity<VDB : ViewDataBinding, VM : ViewModel> :
 
     }
 
-    class FloatingTouchListener(private val v: View) : View.OnTouchListener {
+    class FloatingTouchListener(private val floatingView: View) : View.OnTouchListener {
         private var offsetX: Float = 0.toFloat()
         private var offsetY: Float = 0.toFloat()
         private var downRawX: Float = 0.toFloat()
@@ -120,19 +120,19 @@ abstract class BaseKtActivity<VDB : ViewDataBinding, VM : ViewModel> :
         override fun onTouch(view: View, motionEvent: MotionEvent): Boolean {
             when (motionEvent.action) {
                 MotionEvent.ACTION_DOWN -> {
-                    offsetX = motionEvent.rawX - v.x
-                    offsetY = motionEvent.rawY - v.y
+                    offsetX = motionEvent.rawX - floatingView.x
+                    offsetY = motionEvent.rawY - floatingView.y
                     downRawX = motionEvent.rawX
                     downRawY = motionEvent.rawY
-                    viewX = v.x
-                    viewY = v.y
+                    viewX = floatingView.x
+                    viewY = floatingView.y
                     return true
                 }
                 MotionEvent.ACTION_MOVE -> {
                     viewX = motionEvent.rawX - offsetX
                     viewY = motionEvent.rawY - offsetY
-                    v.x = viewX
-                    v.y = viewY
+                    floatingView.x = viewX
+                    floatingView.y = viewY
                     return true
                 }
                 MotionEvent.ACTION_UP -> {

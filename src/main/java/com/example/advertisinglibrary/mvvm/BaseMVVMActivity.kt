@@ -46,8 +46,6 @@ abstract class BaseMVVMActivity<VDB : ViewDataBinding, VM : ViewModel>(private v
 
     @get:JvmName("mVDB") lateinit var mVDB: VDB
     @get:JvmName("mVM") lateinit var mVM: VM
-    val mvdb: VDB get() = mVDB
-    val mvm: VM get() = mVM
     fun getMVDB(): VDB = mVDB
     fun getMVM(): VM = mVM
 
@@ -56,7 +54,7 @@ abstract class BaseMVVMActivity<VDB : ViewDataBinding, VM : ViewModel>(private v
     override fun onCreate(savedInstanceState: Bundle?) {
         // The root layout is installed before super.onCreate, so every later setContentView call
         // is redirected into its layoutBody instead of replacing the window content.
-        super.setContentView(rootBanding.root)
+        super.setContentView(rootBinding.root)
         super.onCreate(savedInstanceState)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             WebView.enableSlowWholeDocumentDraw()
@@ -128,8 +126,8 @@ abstract class BaseMVVMActivity<VDB : ViewDataBinding, VM : ViewModel>(private v
         }
         val type = clazz.genericSuperclass
         // Index 1 is the VM type argument; index 0 is VDB.
-        val c = (type as ParameterizedType).actualTypeArguments[1] as Class<ViewModel>
-        return ViewModelProvider(this, provideViewModelFactory()).get(c) as VM
+        val viewModelClass = (type as ParameterizedType).actualTypeArguments[1] as Class<ViewModel>
+        return ViewModelProvider(this, provideViewModelFactory()).get(viewModelClass) as VM
     }
 
     /**
@@ -220,9 +218,6 @@ abstract class BaseMVVMActivity<VDB : ViewDataBinding, VM : ViewModel>(private v
         startActivity(Intent(this, clazz))
     }
 
-    val rootBanding: ViewRootBinding
-        get() = rootBinding
-
     /**
      * A view that already has a parent is detached first, because addView throws for a child that
      * has a parent; only one body view is kept at a time.
@@ -232,13 +227,13 @@ abstract class BaseMVVMActivity<VDB : ViewDataBinding, VM : ViewModel>(private v
             val parent = view.parent
             val viewGroup = parent as? ViewGroup
             viewGroup?.removeView(view)
-            rootBanding.layoutBody.removeAllViews()
-            rootBanding.layoutBody.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+            rootBinding.layoutBody.removeAllViews()
+            rootBinding.layoutBody.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
     }
 
     override fun setContentView(layoutResID: Int) {
-        setContentView(layoutInflater.inflate(layoutResID, rootBanding.layoutBody, false))
+        setContentView(layoutInflater.inflate(layoutResID, rootBinding.layoutBody, false))
     }
 
     fun showDialog() {

@@ -24,8 +24,6 @@ abstract class BaseMVVMFragment<VDB : ViewDataBinding, VM : ViewModel> : Fragmen
 
     @get:JvmName("mVDB") lateinit var mVDB: VDB
     @get:JvmName("mVM") lateinit var mVM: VM
-    val mvdb: VDB get() = mVDB
-    val mvm: VM get() = mVM
     fun getMVDB(): VDB = mVDB
     fun getMVM(): VM = mVM
 
@@ -34,10 +32,10 @@ abstract class BaseMVVMFragment<VDB : ViewDataBinding, VM : ViewModel> : Fragmen
         // Unlike the activity version, this reads only the direct superclass, so subclasses must
         // extend this class directly with concrete type arguments.
         val type = javaClass.genericSuperclass
-        val c = (type as ParameterizedType).actualTypeArguments[1] as Class<ViewModel>
+        val viewModelClass = (type as ParameterizedType).actualTypeArguments[1] as Class<ViewModel>
         // Scoped to this fragment, so the ViewModel is not shared with the host activity or other
         // fragments.
-        return ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(requireActivity().application)).get(c) as VM
+        return ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(requireActivity().application)).get(viewModelClass) as VM
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -32,7 +32,7 @@ public class BaseKtActivityTest {
         AdPreferences.Companion.getInstance().setAppSettingEntity(settings);
         CustomerServiceActivity screen = Robolectric.buildActivity(CustomerServiceActivity.class).setup().get();
 
-        View icon = screen.getRootBanding().imgKf;
+        View icon = screen.getRootBinding().imgKf;
         Point size = new Point();
         screen.getWindowManager().getDefaultDisplay().getSize(size);
         assertEquals(View.GONE, icon.getVisibility());

@@ -32,7 +32,6 @@ public class BaseMVVMActivityTest {
         CustomerServiceActivity screen = Robolectric.buildActivity(CustomerServiceActivity.class).setup().get();
 
         ViewGroup content = screen.findViewById(android.R.id.content);
-        assertSame(screen.getRootBanding(), screen.getRootBinding());
         assertSame(screen.getRootBinding().getRoot(), content.getChildAt(0));
         assertSame(screen.getMVDB().getRoot(), screen.getRootBinding().layoutBody.getChildAt(0));
         assertEquals(1, screen.getRootBinding().layoutBody.getChildCount());
