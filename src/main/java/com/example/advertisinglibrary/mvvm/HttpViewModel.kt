@@ -59,8 +59,7 @@ open class HttpViewModel : ViewModel() {
         onComplete: (() -> Unit)? = null
     ) {
         initCoroutineScope()
-        val ls = mCoroutineScope
-        ls.launch {
+        mCoroutineScope.launch {
             try {
                 val result = block()
                 // Result handling is delegated to a.c, which gets both callbacks; onResult is only
@@ -85,8 +84,7 @@ open class HttpViewModel : ViewModel() {
         onComplete: (() -> Unit)? = null,
     ) {
         initCoroutineScope()
-        val ls = mCoroutineScope
-        ls.launch {
+        mCoroutineScope.launch {
             try {
                 val result = block()
                 a.d(result, onResult, onFailed)
@@ -106,8 +104,7 @@ open class HttpViewModel : ViewModel() {
         onComplete: (() -> Unit)? = null,
     ) {
         initCoroutineScope()
-        val ls = mCoroutineScope
-        ls.launch {
+        mCoroutineScope.launch {
             try {
                 val result = block()
                 a.e(result, onResult, onFailed)
