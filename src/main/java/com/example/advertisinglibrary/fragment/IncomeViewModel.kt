@@ -27,7 +27,7 @@ class IncomeViewModel : HttpViewModel() {
                 LogUtils.log("请求成功：$it")
                 postHttpResult.value = it
             },
-            { i, s -> errorResult.value = ErrorEntity.getInstance(i, s) }
+            { code, msg -> errorResult.value = ErrorEntity.getInstance(code, msg) }
         ) {
         }
     }

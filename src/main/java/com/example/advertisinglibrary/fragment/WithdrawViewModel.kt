@@ -23,8 +23,8 @@ class WithdrawViewModel : HttpViewModel() {
                 LogUtils.log("请求成功：${it}")
                 postHttpResult.value = it
             },
-            { t: Int, m: String? ->
-                errorResult.value = ErrorEntity.getInstance(t, m)
+            { code: Int, msg: String? ->
+                errorResult.value = ErrorEntity.getInstance(code, msg)
             },
             {
 

@@ -18,8 +18,8 @@ class DailyBillingViewModel : HttpViewModel() {
     fun postAppList() {
         launchHttp({ HttpClient.create(ApiService::class.java).getPopularizeBills() },
             { postHttpResult.value = it },
-            { t: Int, m: String? ->
-                errorResult.value = ErrorEntity.getInstance(t, m)
+            { code: Int, msg: String? ->
+                errorResult.value = ErrorEntity.getInstance(code, msg)
             },
             {
 
