@@ -106,9 +106,9 @@ class RedPacketViewModel : HttpViewModel() {
     fun postAdreWards() {
         launchHttp({
             // 参数 token details timestamp signature
-            val params = TreeMap<String, Any>(Comparator { obj, anotherString ->
-                obj.compareTo(
-                    anotherString
+            val params = TreeMap<String, Any>(Comparator { key, otherKey ->
+                key.compareTo(
+                    otherKey
                 )
             })
             AdPositionConfig.setUploadedPostTypes(ArrayList())
@@ -118,8 +118,8 @@ class RedPacketViewModel : HttpViewModel() {
             params["details"] = AdPositionConfig.getUploadedPostTypes().toJsonString()
             val token = e.e(32)
             params["token"] = token
-            val s = System.currentTimeMillis() / 1000
-            params["timestamp"] = s
+            val timestamp = System.currentTimeMillis() / 1000
+            params["timestamp"] = timestamp
             val strBuilder = StringBuilder()
             strBuilder.append(params["token"]).append(params["details"]).append(params["timestamp"])
             val sign = Md5Util.md5(strBuilder.toString())
