@@ -170,7 +170,7 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
             dismissDialog()
             // Error code 420 stops the message loop for good until the list is refreshed again.
             // Other errors only dismiss the loading dialog and pass the error on to ErrorHandler.
-            if (Integer.valueOf(420) == errorEntity.code) {
+            if (420 == errorEntity.code) {
                 bannerHandler.removeCallbacks(bannerRunnable!!)
             }
             ErrorHandler.handleErrorCodeWithToast((requireActivity() as BaseMVVMActivity<*, *>), errorEntity)
@@ -382,13 +382,13 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
     val min = 1500
 
     override fun initView(savedInstanceState: Bundle?) {
-        var invitationCode =
+        var groupNumber =
             AdPreferences.getInstance().getIntPref("RED_PACKET_NAME", 0)
         // 0 means "never stored". A random group number from 1 to 100 is stored once and reused
         // afterwards.
-        if (invitationCode == 0) {
-            invitationCode = Random.nextInt(100) + 1
-            AdPreferences.getInstance().setIntPref("RED_PACKET_NAME", invitationCode)
+        if (groupNumber == 0) {
+            groupNumber = Random.nextInt(100) + 1
+            AdPreferences.getInstance().setIntPref("RED_PACKET_NAME", groupNumber)
         }
         var count =
             AdPreferences.getInstance().getIntPref("RED_PACKET_NUMBER", 0)
@@ -398,7 +398,7 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
             count = min + Random.nextInt(min + 1)
             AdPreferences.getInstance().setIntPref("RED_PACKET_NUMBER", count)
         }
-        mVDB.txtTitle.text = "红包群${invitationCode}（${count}）"
+        mVDB.txtTitle.text = "红包群${groupNumber}（${count}）"
         initRecyclerView()
 
         mVDB.txtWithdrawal.setOnClickListener(View.OnClickListener {
