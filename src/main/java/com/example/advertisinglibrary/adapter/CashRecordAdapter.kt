@@ -37,10 +37,10 @@ class CashRecordAdapter(val context: Activity, private val homeItemBeans: List<I
         holder.tvRight.text = "-" + item.coins / 10000f + "元"
         holder.tvRightState.text = item.status_lable
 
-        val wl = item.withdraw_lable
+        val withdrawLabel = item.withdraw_lable
         // The instructions view is hidden or shown on every bind so a recycled holder never keeps
         // a stale remark. Null and empty labels are treated alike.
-        if (wl.isNullOrEmpty()) {
+        if (withdrawLabel.isNullOrEmpty()) {
             holder.tvInstructions.visibility = View.GONE
         } else {
             holder.tvInstructions.visibility = View.VISIBLE

@@ -24,31 +24,31 @@ class OutcomeAdapter(
 
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: HomeViewHolder, position: Int) {
-        val itemBeans = homeItemBeans[position]
+        val itemBean = homeItemBeans[position]
         // Every row is titled with this app's own label, read on each bind. If the lookup throws,
         // the exception is printed and the title keeps whatever text it already had.
         try {
-            val ai =
+            val applicationInfo =
                 context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
             val applicationName =
-                ai.loadLabel(context.packageManager).toString()
+                applicationInfo.loadLabel(context.packageManager).toString()
             holder.tvTitle.setText(applicationName)
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }
-        holder.tvRemark.setText(itemBeans.changed_at)
+        holder.tvRemark.setText(itemBean.changed_at)
         // coins are divided by 10000 as a float to get yuan and shown as an outgoing amount, e.g.
         // 25000 coins gives "-2.5元".
-        holder.tvRight.setText("-" + itemBeans.coins / 10000f + "元")
-        holder.tvRightState.setText(itemBeans.status_lable)
-        val instructions = itemBeans.withdraw_lable
+        holder.tvRight.setText("-" + itemBean.coins / 10000f + "元")
+        holder.tvRightState.setText(itemBean.status_lable)
+        val instructions = itemBean.withdraw_lable
         // The note row is hidden when there is no label and shown again otherwise. Both branches
         // must set visibility, because recycled holders keep the previous state.
         if (instructions.isNullOrEmpty()) {
             holder.tvInstructions.visibility = View.GONE
         } else {
             holder.tvInstructions.visibility = View.VISIBLE
-            holder.tvInstructions.setText("备注：" + itemBeans.withdraw_lable)
+            holder.tvInstructions.setText("备注：" + itemBean.withdraw_lable)
         }
     }
 
