@@ -34,8 +34,8 @@ class ErrorEntity {
                 // gives only ["a"].
                 val messageList: List<String> = Regex("\\|#\\|").split(message, 0).dropLastWhile { it.isEmpty() }
                 val messageList2: MutableList<String> = messageList.map { it }.toMutableList()
-                for (str in messageList2) {
-                    LogUtils.log("分割数据：${messageList2.size} == $str")
+                for (part in messageList2) {
+                    LogUtils.log("分割数据：${messageList2.size} == $part")
                 }
                 var appEntity =
                     AdPreferences.getInstance().getAppSettingEntity()

@@ -148,22 +148,22 @@ class PuzzlePhotoFragment :
     fun setPhotoNumberText(imageCount: Int) {
         val color_secondary_text_color =
             ContextCompat.getColor(requireActivity(), R.color.black)
-        val colorStr = ForegroundColorSpan(color_secondary_text_color)
-        val str = getString(R.string.item_picture_limit, imageCount)
+        val colorSpan = ForegroundColorSpan(color_secondary_text_color)
+        val text = getString(R.string.item_picture_limit, imageCount)
         // The span colours only the text after the first colon; if the formatted string has no
         // colon, plain text is shown.
-        val index = str.indexOf(":")
+        val index = text.indexOf(":")
         if (index >= 0) {
-            val spannableString = SpannableString(str)
+            val spannableString = SpannableString(text)
             spannableString.setSpan(
-                colorStr,
+                colorSpan,
                 index + 1,
-                str.length,
+                text.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             getMVDB().importInfoText.text = spannableString
         } else {
-            getMVDB().importInfoText.text = str
+            getMVDB().importInfoText.text = text
         }
     }
 }
