@@ -12,10 +12,10 @@ import com.example.advertisinglibrary.R;
 public class DialogBindPayBindingImpl extends DialogBindPayBinding {
     public DialogBindPayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
-                (EditText) root.findViewById(R.id.et_account),
-                (EditText) root.findViewById(R.id.et_name),
-                (TextView) root.findViewById(R.id.tv_bind),
-                (TextView) root.findViewById(R.id.tv_cancel));
+                root.findViewById(R.id.et_account),
+                root.findViewById(R.id.et_name),
+                root.findViewById(R.id.tv_bind),
+                root.findViewById(R.id.tv_cancel));
         setRootTag(root);
     }
 

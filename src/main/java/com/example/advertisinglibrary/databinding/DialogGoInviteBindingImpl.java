@@ -13,10 +13,10 @@ import com.example.advertisinglibrary.R;
 public class DialogGoInviteBindingImpl extends DialogGoInviteBinding {
     public DialogGoInviteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
-                (ConstraintLayout) root.findViewById(R.id.con_layout_bg),
-                (ImageView) root.findViewById(R.id.img_qr),
-                (TextView) root.findViewById(R.id.tv_save),
-                (TextView) root.findViewById(R.id.tv_share));
+                root.findViewById(R.id.con_layout_bg),
+                root.findViewById(R.id.img_qr),
+                root.findViewById(R.id.tv_save),
+                root.findViewById(R.id.tv_share));
         setRootTag(root);
     }
 

@@ -108,61 +108,61 @@ public final class DialogOpenRedMainBinding implements ViewBinding {
         // the id that was not found.
         missingId: {
             id = R.id.con_layout1;
-            ConstraintLayout conLayout1 = (ConstraintLayout) rootView.findViewById(id);
+            ConstraintLayout conLayout1 = rootView.findViewById(id);
             if (conLayout1 == null) {
                 break missingId;
             }
 
             id = R.id.fl_ad;
-            FrameLayout flAd = (FrameLayout) rootView.findViewById(id);
+            FrameLayout flAd = rootView.findViewById(id);
             if (flAd == null) {
                 break missingId;
             }
 
             id = R.id.img1;
-            ImageView img1 = (ImageView) rootView.findViewById(id);
+            ImageView img1 = rootView.findViewById(id);
             if (img1 == null) {
                 break missingId;
             }
 
             id = R.id.img_close;
-            ImageView imgClose = (ImageView) rootView.findViewById(id);
+            ImageView imgClose = rootView.findViewById(id);
             if (imgClose == null) {
                 break missingId;
             }
 
             id = R.id.img_increase_reward;
-            ImageView imgIncreaseReward = (ImageView) rootView.findViewById(id);
+            ImageView imgIncreaseReward = rootView.findViewById(id);
             if (imgIncreaseReward == null) {
                 break missingId;
             }
 
             id = R.id.tv1;
-            TextView tv1 = (TextView) rootView.findViewById(id);
+            TextView tv1 = rootView.findViewById(id);
             if (tv1 == null) {
                 break missingId;
             }
 
             id = R.id.tv_immediate_claim;
-            TextView tvImmediateClaim = (TextView) rootView.findViewById(id);
+            TextView tvImmediateClaim = rootView.findViewById(id);
             if (tvImmediateClaim == null) {
                 break missingId;
             }
 
             id = R.id.tv_immediate_claim1;
-            TextView tvImmediateClaim1 = (TextView) rootView.findViewById(id);
+            TextView tvImmediateClaim1 = rootView.findViewById(id);
             if (tvImmediateClaim1 == null) {
                 break missingId;
             }
 
             id = R.id.tv_money;
-            TextView tvMoney = (TextView) rootView.findViewById(id);
+            TextView tvMoney = rootView.findViewById(id);
             if (tvMoney == null) {
                 break missingId;
             }
 
             id = R.id.tv_tips;
-            TextView tvTips = (TextView) rootView.findViewById(id);
+            TextView tvTips = rootView.findViewById(id);
             if (tvTips == null) {
                 break missingId;
             }

@@ -97,55 +97,55 @@ public final class DialogOpenRedPacketBinding implements ViewBinding {
         // for the message below.
         missingId: {
             id = R.id.fl_ad;
-            FrameLayout flAd = (FrameLayout) rootView.findViewById(id);
+            FrameLayout flAd = rootView.findViewById(id);
             if (flAd == null) {
                 break missingId;
             }
 
             id = R.id.img1;
-            ImageView img1 = (ImageView) rootView.findViewById(id);
+            ImageView img1 = rootView.findViewById(id);
             if (img1 == null) {
                 break missingId;
             }
 
             id = R.id.img_close;
-            ImageView imgClose = (ImageView) rootView.findViewById(id);
+            ImageView imgClose = rootView.findViewById(id);
             if (imgClose == null) {
                 break missingId;
             }
 
             id = R.id.img_icon;
-            ImageView imgIcon = (ImageView) rootView.findViewById(id);
+            ImageView imgIcon = rootView.findViewById(id);
             if (imgIcon == null) {
                 break missingId;
             }
 
             id = R.id.tv_bottom;
-            TextView tvBottom = (TextView) rootView.findViewById(id);
+            TextView tvBottom = rootView.findViewById(id);
             if (tvBottom == null) {
                 break missingId;
             }
 
             id = R.id.tv_greeting;
-            TextView tvGreeting = (TextView) rootView.findViewById(id);
+            TextView tvGreeting = rootView.findViewById(id);
             if (tvGreeting == null) {
                 break missingId;
             }
 
             id = R.id.tv_money;
-            TextView tvMoney = (TextView) rootView.findViewById(id);
+            TextView tvMoney = rootView.findViewById(id);
             if (tvMoney == null) {
                 break missingId;
             }
 
             id = R.id.tv_open;
-            TextView tvOpen = (TextView) rootView.findViewById(id);
+            TextView tvOpen = rootView.findViewById(id);
             if (tvOpen == null) {
                 break missingId;
             }
 
             id = R.id.tv_user;
-            TextView tvUser = (TextView) rootView.findViewById(id);
+            TextView tvUser = rootView.findViewById(id);
             if (tvUser == null) {
                 break missingId;
             }

@@ -85,37 +85,37 @@ public final class DialogOpenResultBinding implements ViewBinding {
         // id is reported when several are missing.
         missingId: {
             id = R.id.con_layout1;
-            ConstraintLayout conLayout1 = (ConstraintLayout) rootView.findViewById(id);
+            ConstraintLayout conLayout1 = rootView.findViewById(id);
             if (conLayout1 == null) {
                 break missingId;
             }
 
             id = R.id.fl_ad;
-            FrameLayout flAd = (FrameLayout) rootView.findViewById(id);
+            FrameLayout flAd = rootView.findViewById(id);
             if (flAd == null) {
                 break missingId;
             }
 
             id = R.id.img1;
-            ImageView img1 = (ImageView) rootView.findViewById(id);
+            ImageView img1 = rootView.findViewById(id);
             if (img1 == null) {
                 break missingId;
             }
 
             id = R.id.tv_immediate_claim;
-            TextView tvImmediateClaim = (TextView) rootView.findViewById(id);
+            TextView tvImmediateClaim = rootView.findViewById(id);
             if (tvImmediateClaim == null) {
                 break missingId;
             }
 
             id = R.id.tv_immediate_claim1;
-            TextView tvImmediateClaim1 = (TextView) rootView.findViewById(id);
+            TextView tvImmediateClaim1 = rootView.findViewById(id);
             if (tvImmediateClaim1 == null) {
                 break missingId;
             }
 
             id = R.id.tv_money;
-            TextView tvMoney = (TextView) rootView.findViewById(id);
+            TextView tvMoney = rootView.findViewById(id);
             if (tvMoney == null) {
                 break missingId;
             }

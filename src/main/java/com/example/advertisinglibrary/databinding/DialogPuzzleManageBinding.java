@@ -65,13 +65,13 @@ public final class DialogPuzzleManageBinding implements ViewBinding {
         // keeping the missing id.
         missingId: {
             id = R.id.file_progress;
-            ProgressBar fileProgress = (ProgressBar) rootView.findViewById(id);
+            ProgressBar fileProgress = rootView.findViewById(id);
             if (fileProgress == null) {
                 break missingId;
             }
 
             id = R.id.tx_empty;
-            TextView txEmpty = (TextView) rootView.findViewById(id);
+            TextView txEmpty = rootView.findViewById(id);
             if (txEmpty == null) {
                 break missingId;
             }

@@ -13,10 +13,10 @@ import com.example.advertisinglibrary.R;
 public class DialogRegimentalRecruitmentBindingImpl extends DialogRegimentalRecruitmentBinding {
     public DialogRegimentalRecruitmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
-                (FrameLayout) root.findViewById(R.id.fl_ad),
-                (ImageView) root.findViewById(R.id.img_close),
-                (ImageView) root.findViewById(R.id.img_qr),
-                (TextView) root.findViewById(R.id.txt_save_image));
+                root.findViewById(R.id.fl_ad),
+                root.findViewById(R.id.img_close),
+                root.findViewById(R.id.img_qr),
+                root.findViewById(R.id.txt_save_image));
         setRootTag(root);
     }
 

@@ -68,19 +68,19 @@ public final class DialogTextShowBinding implements ViewBinding {
         // are missing too.
         missingId: {
             id = R.id.tv_confirm;
-            TextView tvConfirm = (TextView) rootView.findViewById(id);
+            TextView tvConfirm = rootView.findViewById(id);
             if (tvConfirm == null) {
                 break missingId;
             }
 
             id = R.id.tv_content;
-            TextView tvContent = (TextView) rootView.findViewById(id);
+            TextView tvContent = rootView.findViewById(id);
             if (tvContent == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) rootView.findViewById(id);
+            TextView tvTitle = rootView.findViewById(id);
             if (tvTitle == null) {
                 break missingId;
             }

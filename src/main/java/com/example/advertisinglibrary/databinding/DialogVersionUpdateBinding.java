@@ -79,31 +79,31 @@ public final class DialogVersionUpdateBinding implements ViewBinding {
         // name it.
         missingId: {
             id = R.id.img_close;
-            ImageView imgClose = (ImageView) rootView.findViewById(id);
+            ImageView imgClose = rootView.findViewById(id);
             if (imgClose == null) {
                 break missingId;
             }
 
             id = R.id.tv_confirm;
-            TextView tvConfirm = (TextView) rootView.findViewById(id);
+            TextView tvConfirm = rootView.findViewById(id);
             if (tvConfirm == null) {
                 break missingId;
             }
 
             id = R.id.tv_new_version;
-            TextView tvNewVersion = (TextView) rootView.findViewById(id);
+            TextView tvNewVersion = rootView.findViewById(id);
             if (tvNewVersion == null) {
                 break missingId;
             }
 
             id = R.id.tv_update_content;
-            TextView tvUpdateContent = (TextView) rootView.findViewById(id);
+            TextView tvUpdateContent = rootView.findViewById(id);
             if (tvUpdateContent == null) {
                 break missingId;
             }
 
             id = R.id.tv_web;
-            TextView tvWeb = (TextView) rootView.findViewById(id);
+            TextView tvWeb = rootView.findViewById(id);
             if (tvWeb == null) {
                 break missingId;
             }

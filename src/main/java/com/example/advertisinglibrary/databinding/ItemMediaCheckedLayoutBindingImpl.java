@@ -13,10 +13,10 @@ import com.example.advertisinglibrary.R;
 public class ItemMediaCheckedLayoutBindingImpl extends ItemMediaCheckedLayoutBinding {
     public ItemMediaCheckedLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
-                (ImageView) root.findViewById(R.id.cover),
-                (FrameLayout) root.findViewById(R.id.fl_drag),
-                (TextView) root.findViewById(R.id.part_delete),
-                (TextView) root.findViewById(R.id.tv_media_num));
+                root.findViewById(R.id.cover),
+                root.findViewById(R.id.fl_drag),
+                root.findViewById(R.id.part_delete),
+                root.findViewById(R.id.tv_media_num));
         setRootTag(root);
     }
 

@@ -64,19 +64,19 @@ public final class LayoutTopTitleBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.image_return;
-            ImageView imageReturn = (ImageView) rootView.findViewById(id);
+            ImageView imageReturn = rootView.findViewById(id);
             if (imageReturn == null) {
                 break missingId;
             }
 
             id = R.id.iv_top_right1;
-            ImageView ivTopRight1 = (ImageView) rootView.findViewById(id);
+            ImageView ivTopRight1 = rootView.findViewById(id);
             if (ivTopRight1 == null) {
                 break missingId;
             }
 
             id = R.id.txt_top_title;
-            TextView txtTopTitle = (TextView) rootView.findViewById(id);
+            TextView txtTopTitle = rootView.findViewById(id);
             if (txtTopTitle == null) {
                 break missingId;
             }

@@ -76,19 +76,19 @@ public final class RvItemMineBinding implements ViewBinding {
       ConstraintLayout conLayoutItem = (ConstraintLayout) rootView;
 
       id = R.id.img_item;
-      ImageView imgItem = (ImageView) rootView.findViewById(id);
+      ImageView imgItem = rootView.findViewById(id);
       if (imgItem == null) {
         break missingId;
       }
 
       id = R.id.more;
-      TextView more = (TextView) rootView.findViewById(id);
+      TextView more = rootView.findViewById(id);
       if (more == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }

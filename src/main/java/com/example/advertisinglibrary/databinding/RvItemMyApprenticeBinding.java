@@ -85,13 +85,13 @@ public final class RvItemMyApprenticeBinding implements ViewBinding {
     // view that is missing.
     missingId: {
       id = R.id.con_layout_item;
-      ConstraintLayout conLayoutItem = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout conLayoutItem = rootView.findViewById(id);
       if (conLayoutItem == null) {
         break missingId;
       }
 
       id = R.id.image1;
-      ImageView image1 = (ImageView) rootView.findViewById(id);
+      ImageView image1 = rootView.findViewById(id);
       if (image1 == null) {
         break missingId;
       }
@@ -99,25 +99,25 @@ public final class RvItemMyApprenticeBinding implements ViewBinding {
       id = R.id.img_avatar;
       // The cast requires img_avatar to be a ShapeableImageView in the layout; a plain ImageView
       // there throws ClassCastException.
-      ShapeableImageView imgAvatar = (ShapeableImageView) rootView.findViewById(id);
+      ShapeableImageView imgAvatar = rootView.findViewById(id);
       if (imgAvatar == null) {
         break missingId;
       }
 
       id = R.id.tv_member;
-      TextView tvMember = (TextView) rootView.findViewById(id);
+      TextView tvMember = rootView.findViewById(id);
       if (tvMember == null) {
         break missingId;
       }
 
       id = R.id.tv_money;
-      TextView tvMoney = (TextView) rootView.findViewById(id);
+      TextView tvMoney = rootView.findViewById(id);
       if (tvMoney == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }

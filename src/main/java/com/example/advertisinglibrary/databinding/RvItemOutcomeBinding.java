@@ -76,31 +76,31 @@ public final class RvItemOutcomeBinding implements ViewBinding {
     // Breaking out leaves id holding the first id not found, which the error message reports.
     missingId: {
       id = R.id.tv_instructions;
-      TextView tvInstructions = (TextView) rootView.findViewById(id);
+      TextView tvInstructions = rootView.findViewById(id);
       if (tvInstructions == null) {
         break missingId;
       }
 
       id = R.id.tv_remark;
-      TextView tvRemark = (TextView) rootView.findViewById(id);
+      TextView tvRemark = rootView.findViewById(id);
       if (tvRemark == null) {
         break missingId;
       }
 
       id = R.id.tv_right;
-      TextView tvRight = (TextView) rootView.findViewById(id);
+      TextView tvRight = rootView.findViewById(id);
       if (tvRight == null) {
         break missingId;
       }
 
       id = R.id.tv_right_state;
-      TextView tvRightState = (TextView) rootView.findViewById(id);
+      TextView tvRightState = rootView.findViewById(id);
       if (tvRightState == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }

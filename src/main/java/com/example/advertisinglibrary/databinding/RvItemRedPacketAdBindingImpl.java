@@ -13,9 +13,9 @@ import com.example.advertisinglibrary.R;
 public class RvItemRedPacketAdBindingImpl extends RvItemRedPacketAdBinding {
     public RvItemRedPacketAdBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
-                (FrameLayout) root.findViewById(R.id.express_container),
-                (ImageView) root.findViewById(R.id.img_avatar),
-                (TextView) root.findViewById(R.id.tv_user_name));
+                root.findViewById(R.id.express_container),
+                root.findViewById(R.id.img_avatar),
+                root.findViewById(R.id.tv_user_name));
         setRootTag(root);
     }
 

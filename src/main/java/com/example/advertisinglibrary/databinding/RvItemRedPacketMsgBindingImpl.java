@@ -12,9 +12,9 @@ import com.example.advertisinglibrary.R;
 public class RvItemRedPacketMsgBindingImpl extends RvItemRedPacketMsgBinding {
     public RvItemRedPacketMsgBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
-                (ImageView) root.findViewById(R.id.img_avatar),
-                (TextView) root.findViewById(R.id.tv_user_message),
-                (TextView) root.findViewById(R.id.tv_user_name));
+                root.findViewById(R.id.img_avatar),
+                root.findViewById(R.id.tv_user_message),
+                root.findViewById(R.id.tv_user_name));
         setRootTag(root);
     }
 

@@ -80,25 +80,25 @@ public final class RvItemWithDrawMoneyBinding implements ViewBinding {
       // This field's id is tv_1, while tv2's is tv2; renaming either in the layout breaks the
       // lookup.
       id = R.id.tv_1;
-      TextView tv1 = (TextView) rootView.findViewById(id);
+      TextView tv1 = rootView.findViewById(id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = R.id.tv2;
-      TextView tv2 = (TextView) rootView.findViewById(id);
+      TextView tv2 = rootView.findViewById(id);
       if (tv2 == null) {
         break missingId;
       }
 
       id = R.id.tv_logo;
-      TextView tvLogo = (TextView) rootView.findViewById(id);
+      TextView tvLogo = rootView.findViewById(id);
       if (tvLogo == null) {
         break missingId;
       }
 
       id = R.id.tv_money_title;
-      TextView tvMoneyTitle = (TextView) rootView.findViewById(id);
+      TextView tvMoneyTitle = rootView.findViewById(id);
       if (tvMoneyTitle == null) {
         break missingId;
       }

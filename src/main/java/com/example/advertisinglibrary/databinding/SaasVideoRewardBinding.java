@@ -62,13 +62,13 @@ public final class SaasVideoRewardBinding implements ViewBinding {
     // id is set before each lookup, so the error names the first view that is missing.
     missingId: {
       id = R.id.saas_video_reward_rl;
-      RelativeLayout saasVideoRewardRl = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout saasVideoRewardRl = rootView.findViewById(id);
       if (saasVideoRewardRl == null) {
         break missingId;
       }
 
       id = R.id.saas_video_reward_tv;
-      TextView saasVideoRewardTv = (TextView) rootView.findViewById(id);
+      TextView saasVideoRewardTv = rootView.findViewById(id);
       if (saasVideoRewardTv == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import com.example.advertisinglibrary.R;
 public class ViewRootBindingImpl extends ViewRootBinding {
     public ViewRootBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
-                (ImageView) root.findViewById(R.id.img_kf),
-                (FrameLayout) root.findViewById(R.id.layout_body));
+                root.findViewById(R.id.img_kf),
+                root.findViewById(R.id.layout_body));
         setRootTag(root);
     }
 
