@@ -65,7 +65,7 @@ abstract class BaseKtActivity<VDB : ViewDataBinding, VM : ViewModel> :
 
     override fun onStart() {
         super.onStart()
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             showFloatingView(rootBinding.imgKf)
         }
     }
