@@ -38,8 +38,8 @@ import kotlin.random.Random
 
 class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketViewModel>() {
     var msgAdapter: MessageAdapter? = null
-    private val bannerHandler = Handler(Looper.getMainLooper())  // 主线程的Handler
-    private var bannerRunnable: Runnable? = null
+    private val messageHandler = Handler(Looper.getMainLooper())  // 主线程的Handler
+    private var messageRunnable: Runnable? = null
     var openDialog: OpenRedPacketDialog? = null
     var sendMessageTime: Long = 0
     var redPacketBean: ReadPacketMessageBean? = null
@@ -50,13 +50,13 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
 
     override fun bindEvent() {
         super.bindEvent()
-        bannerRunnable = object : Runnable {
+        messageRunnable = object : Runnable {
             override fun run() {
                 // When BaseDialogHelper.isNeedUpdate() is true, the loop stops here and nothing
                 // reposts the runnable. Only refreshListdata or a later visibility change starts it
                 // again.
                 if (BaseDialogHelper.isNeedUpdate()) {
-                    bannerHandler.removeCallbacks(bannerRunnable!!)
+                    messageHandler.removeCallbacks(messageRunnable!!)
                     return
                 }
 
@@ -164,14 +164,14 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
         }
         // The first message appears 4 seconds after binding. Each later tick is scheduled by
         // refreshListdata, not by the runnable reposting itself.
-        bannerHandler.postDelayed(bannerRunnable!!, (1000 * 4).toLong())
+        messageHandler.postDelayed(messageRunnable!!, (1000 * 4).toLong())
 
         mVM.errorResult.observe(this) { errorEntity: ErrorEntity ->
             dismissDialog()
             // Error code 420 stops the message loop for good until the list is refreshed again.
             // Other errors only dismiss the loading dialog and pass the error on to ErrorHandler.
             if (420 == errorEntity.code) {
-                bannerHandler.removeCallbacks(bannerRunnable!!)
+                messageHandler.removeCallbacks(messageRunnable!!)
             }
             ErrorHandler.handleErrorCodeWithToast((requireActivity() as BaseMVVMActivity<*, *>), errorEntity)
         }
@@ -243,7 +243,7 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
         }
         // Message generation stops while the dialog is open. Dismissing it calls refreshListdata,
         // which restarts the loop.
-        bannerHandler.removeCallbacks(bannerRunnable!!)
+        messageHandler.removeCallbacks(messageRunnable!!)
         openDialog?.let {
             it.showMoneyAmount()
         }
@@ -255,8 +255,8 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
         mVDB.rvRedPacket.scrollToPosition(msgAdapter!!.itemCount - 1)
         // Removing before posting keeps at most one pending tick, even when several paths call
         // this in a row.
-        bannerHandler.removeCallbacks(bannerRunnable!!)
-        bannerHandler.postDelayed(bannerRunnable!!, (1000 * 4).toLong())
+        messageHandler.removeCallbacks(messageRunnable!!)
+        messageHandler.postDelayed(messageRunnable!!, (1000 * 4).toLong())
     }
 
     override fun onResume() {
@@ -267,7 +267,7 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
     override fun onDestroyView() {
         super.onDestroyView()
         // bindEvent posts the loop again when the view is created anew.
-        bannerHandler.removeCallbacks(bannerRunnable!!)
+        messageHandler.removeCallbacks(messageRunnable!!)
     }
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
@@ -281,7 +281,7 @@ class RedPacketFragment : BaseMVVMFragment<FragmentRedPacketBinding, RedPacketVi
             mVM.postAuthUserInfo()
         }else{
             // Generation stops while the page is hidden and resumes when it becomes visible.
-            bannerHandler.removeCallbacks(bannerRunnable!!)
+            messageHandler.removeCallbacks(messageRunnable!!)
         }
     }
 
