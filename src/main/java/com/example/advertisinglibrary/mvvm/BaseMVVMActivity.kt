@@ -224,9 +224,7 @@ abstract class BaseMVVMActivity<VDB : ViewDataBinding, VM : ViewModel>(private v
      */
     override fun setContentView(view: View?) {
         if (view != null) {
-            val parent = view.parent
-            val viewGroup = parent as? ViewGroup
-            viewGroup?.removeView(view)
+            (view.parent as? ViewGroup)?.removeView(view)
             rootBinding.layoutBody.removeAllViews()
             rootBinding.layoutBody.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }

@@ -81,17 +81,14 @@ abstract class BaseMVVMFragment<VDB : ViewDataBinding, VM : ViewModel> : Fragmen
     fun showDialog() {
         // These helpers require the host activity to extend BaseMVVMActivity, otherwise the cast
         // throws ClassCastException.
-        val activity: Activity = requireActivity()
-        (activity as BaseMVVMActivity<*, *>).showDialog()
+        (requireActivity() as BaseMVVMActivity<*, *>).showDialog()
     }
 
     fun dismissDialog() {
-        val activity: Activity = requireActivity()
-        (activity as BaseMVVMActivity<*, *>).dismissDialog()
+        (requireActivity() as BaseMVVMActivity<*, *>).dismissDialog()
     }
 
     fun showVersionUpdateDialog(activity: Activity, appVersion: String, inviteBean: InvitesBean) {
-        val hostActivity: Activity = requireActivity()
-        (hostActivity as BaseMVVMActivity<*, *>).showVersionUpdateDialog(activity, appVersion, inviteBean)
+        (requireActivity() as BaseMVVMActivity<*, *>).showVersionUpdateDialog(activity, appVersion, inviteBean)
     }
 }
