@@ -39,14 +39,11 @@ class MessageAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val currentItem = messages[position]
         if (getItemViewType(position) == 0) {
-            val dataViewHolder: MessageDataViewHolder = holder as MessageDataViewHolder
-            dataViewHolder.bind(message = currentItem)
+            (holder as MessageDataViewHolder).bind(message = currentItem)
         } else if (1 == getItemViewType(position)) {
-            val messageAdViewHolder = holder as MessageAdViewHolder
-            messageAdViewHolder.bind(currentItem)
+            (holder as MessageAdViewHolder).bind(currentItem)
         } else {
-            val messageImageViewHolder = holder as MessageImageViewHolder
-            messageImageViewHolder.bindData(currentItem, position)
+            (holder as MessageImageViewHolder).bindData(currentItem, position)
         }
     }
 
