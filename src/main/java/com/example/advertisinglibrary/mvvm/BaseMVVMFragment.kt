@@ -24,8 +24,6 @@ abstract class BaseMVVMFragment<VDB : ViewDataBinding, VM : ViewModel> : Fragmen
 
     @get:JvmName("mVDB") lateinit var mVDB: VDB
     @get:JvmName("mVM") lateinit var mVM: VM
-    val mvdb: VDB get() = mVDB
-    val mvm: VM get() = mVM
     fun getMVDB(): VDB = mVDB
     fun getMVM(): VM = mVM
 
@@ -34,10 +32,10 @@ abstract class BaseMVVMFragment<VDB : ViewDataBinding, VM : ViewModel> : Fragmen
         // Unlike the activity version, this reads only the direct superclass, so subclasses must
         // extend this class directly with concrete type arguments.
         val type = javaClass.genericSuperclass
-        val c = (type as ParameterizedType).actualTypeArguments[1] as Class<ViewModel>
+        val viewModelClass = (type as ParameterizedType).actualTypeArguments[1] as Class<ViewModel>
         // Scoped to this fragment, so the ViewModel is not shared with the host activity or other
         // fragments.
-        return ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(requireActivity().application)).get(c) as VM
+        return ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(requireActivity().application)).get(viewModelClass) as VM
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -83,17 +81,14 @@ abstract class BaseMVVMFragment<VDB : ViewDataBinding, VM : ViewModel> : Fragmen
     fun showDialog() {
         // These helpers require the host activity to extend BaseMVVMActivity, otherwise the cast
         // throws ClassCastException.
-        val activity: Activity = requireActivity()
-        (activity as BaseMVVMActivity<*, *>).showDialog()
+        (requireActivity() as BaseMVVMActivity<*, *>).showDialog()
     }
 
     fun dismissDialog() {
-        val activity: Activity = requireActivity()
-        (activity as BaseMVVMActivity<*, *>).dismissDialog()
+        (requireActivity() as BaseMVVMActivity<*, *>).dismissDialog()
     }
 
     fun showVersionUpdateDialog(activity: Activity, appVersion: String, inviteBean: InvitesBean) {
-        val hostActivity: Activity = requireActivity()
-        (hostActivity as BaseMVVMActivity<*, *>).showVersionUpdateDialog(activity, appVersion, inviteBean)
+        (requireActivity() as BaseMVVMActivity<*, *>).showVersionUpdateDialog(activity, appVersion, inviteBean)
     }
 }

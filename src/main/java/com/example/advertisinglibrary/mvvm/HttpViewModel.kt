@@ -60,8 +60,7 @@ open class HttpViewModel : ViewModel() {
         onComplete: (() -> Unit)? = null
     ) {
         initCoroutineScope()
-        val ls = mCoroutineScope
-        ls.launch {
+        mCoroutineScope.launch {
             try {
                 val result = block()
                 // Result handling is delegated to ResultDispatcher.dispatchResult, which gets both
@@ -86,8 +85,7 @@ open class HttpViewModel : ViewModel() {
         onComplete: (() -> Unit)? = null,
     ) {
         initCoroutineScope()
-        val ls = mCoroutineScope
-        ls.launch {
+        mCoroutineScope.launch {
             try {
                 val result = block()
                 ResultDispatcher.dispatchJsonResult(result, onResult, onFailed)
@@ -107,8 +105,7 @@ open class HttpViewModel : ViewModel() {
         onComplete: (() -> Unit)? = null,
     ) {
         initCoroutineScope()
-        val ls = mCoroutineScope
-        ls.launch {
+        mCoroutineScope.launch {
             try {
                 val result = block()
                 ResultDispatcher.dispatchAnyResult(result, onResult, onFailed)
